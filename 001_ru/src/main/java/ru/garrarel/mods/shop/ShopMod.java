@@ -1,0 +1,190 @@
+package ru.garrarel.mods.shop;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.io.File;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import ru.garrarel.mods.shop.client.handlers.ShopKeyListener;
+import ru.garrarel.mods.shop.client.registry.RegistryPacketsClient;
+import ru.garrarel.mods.shop.common.ShopGuiHandler;
+import ru.garrarel.mods.shop.common.config.ShopConfig;
+import ru.garrarel.mods.shop.common.packets.PacketSyncShopData;
+import ru.garrarel.mods.shop.server.ServerThread;
+import ru.garrarel.mods.shop.server.database.ShopDatabase;
+import ru.garrarel.mods.shop.server.handlers.ShopPlayerTracker;
+import ru.garrarel.mods.shop.server.registry.RegistryPacketsServer;
+
+@Mod(modid = ShopMod.modId, name = ShopMod.modName, version = ShopMod.version)
+public class ShopMod 
+{	//Присоединяем логгер
+	private static final Logger log = LogManager.getLogger(ShopMod.class);
+	
+	//Имя мода. Дает понимание о содержимом.
+    public static final String modName = "vShopMod";
+    
+    //Id мода. Идентификатор
+    public static final String modId = "shop";
+    
+    //Версия мода
+    public static final String version = "2.2";
+    
+    //Устанавливаем экземпляр мода через аннотацию
+    @Mod.Instance(modId)
+    public static ShopMod instance;
+    
+    //Основной сетевой канал мода
+    public static SimpleNetworkWrapper packetSender;
+    
+    public static ShopDatabase DATABASE;
+    public static ShopConfig CONFIG;
+        
+    /**
+     * Найти товар в конфигурации на основе ItemStack
+     * @param item ItemStack в виде предмета Minecraft
+     * @return <p>Объект ShopConfig.Item
+     */
+    public static ShopConfig.Item getShopItem(ItemStack item) {
+    	// Returns the first configured item that matches; with duplicates the earlier entry wins.
+    	// CONFIG must be loaded first.
+    	for (ShopConfig.Item product : CONFIG.getItems()) {
+            if (product.areItemStackEquals(item)) {
+                return product;
+            }
+        }
+    	
+        return null;
+    }
+    
+    /**
+     * Синхронизировать конфигурацию на клиенте
+     * @param player Игрок, которому будет направлен пакет с конфигурацией
+     */
+    public static void syncConfigToPlayer(EntityPlayerMP player) {
+    }
+    
+    /**
+     * Stores the values in the player's entity NBT, which the shop screen reads back for the
+     * balance.
+     */
+    public static void syncShopData(EntityPlayer player, String category, int money){
+    	player.getEntityData().func_74778_a("shopCategory", category);
+		player.getEntityData().func_74768_a("shopMoney", money);
+    	
+		// Only server-side players get the packet; on the client only the local NBT is updated.
+		if(player instanceof EntityPlayerMP) {
+			packetSender.sendTo(new PacketSyncShopData(category, money), (EntityPlayerMP)player);
+		}
+    }
+    
+    //Предыинициализация
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    	//Инициализируем сетевой канал
+    	packetSender = new SimpleNetworkWrapper("shop_network");
+    	
+    	//Инициализируем конфигурацию
+    	loadConfig(event.getSuggestedConfigurationFile());
+    	    	
+    	// Регистрируем обработчик интерфейсов
+    	NetworkRegistry.INSTANCE.registerGuiHandler(instance, new ShopGuiHandler());
+    	
+        //Настраиваем пакеты    	
+        RegistryPacketsServer.registry();
+        // One ShopPlayerTracker instance goes on each bus, so each bus gets its own separate
+        // instance with separate state.
+        FMLCommonHandler.instance().bus().register(new ShopPlayerTracker());
+        MinecraftForge.EVENT_BUS.register(new ShopPlayerTracker());
+        // The same holds for ServerThread: two independent instances are created.
+        FMLCommonHandler.instance().bus().register(new ServerThread());
+        MinecraftForge.EVENT_BUS.register(new ServerThread());
+        
+    	//Если клиент, то инициализируемся отдельно
+    	if (event.getSide() == Side.CLIENT) {
+    		// Client-only setup goes through a separate @SideOnly method so its classes are not
+    		// loaded on a dedicated server.
+    		initClient(event);
+    	}
+    }
+    
+    /**
+     * On a dedicated server this method is stripped, so it may only be called behind the
+     * client-side check.
+     */
+    @SideOnly(value=Side.CLIENT)
+    public void initClient(FMLPreInitializationEvent e) {
+    	// Инициализируем обработчик нажатий клавиш
+    	if(FMLCommonHandler.instance().getSide().isClient()){
+	        // As on the server side, each bus gets its own listener instance.
+	        MinecraftForge.EVENT_BUS.register(new ShopKeyListener());
+	        FMLCommonHandler.instance().bus().register(new ShopKeyListener());
+	        RegistryPacketsClient.registry();
+    	}
+    }
+
+    //Сообщение про запуск сервера
+    @Mod.EventHandler
+    public void serverStarting(FMLServerStartingEvent event)
+    {
+
+    }
+    
+    @Mod.EventHandler
+    public void serverStopping(FMLServerStoppingEvent event)
+    {
+    }
+    
+	/**
+	 * Returns at once, so CONFIG is never assigned here and getShopItem would then fail on null.
+	 */
+	public void loadConfig(File file)
+	{    return; }
+	
+	/**
+	 * Получить наименование мода
+	 * @return Наименование мода
+	 */
+	public static String getModName() {
+		return modName;
+	}
+	
+	/**
+	 * Получить id мода
+	 * @return id мода
+	 */
+	public static String getModId() {
+		return modId;
+	}
+	
+	/**
+	 * Получить версию мода
+	 * @return Версия мода
+	 */
+	public static String getVersion() {
+		return version;
+	}
+	
+	/**
+	 * Получить экземпляр мода для обработки событий
+	 * @return Экземпляр мода
+	 */
+	public static ShopMod getInstance() {
+		return instance;
+	}
+}

@@ -1,0 +1,16 @@
+package ru.garrarel.mods.shop.client.handlers.packets;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import ru.garrarel.mods.shop.common.packets.PacketOpenShop;
+
+public final class PacketOpenShopHandlerClient implements IMessageHandler<PacketOpenShop, IMessage> {
+
+    @Override
+    public IMessage onMessage(PacketOpenShop packetOpenShop, MessageContext messageContext) {
+        // Nothing is done on the client and no reply is sent.
+        return null;
+    }
+}

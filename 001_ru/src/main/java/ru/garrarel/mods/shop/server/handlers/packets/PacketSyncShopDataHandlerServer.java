@@ -1,0 +1,18 @@
+package ru.garrarel.mods.shop.server.handlers.packets;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import ru.garrarel.mods.shop.common.packets.PacketSyncShopData;
+
+/**
+ * Server handler for shop data packets; it sends no reply.
+ */
+public final class PacketSyncShopDataHandlerServer implements IMessageHandler<PacketSyncShopData, IMessage> {
+
+    @Override
+    public IMessage onMessage(PacketSyncShopData message, MessageContext ctx) {
+        return null;
+    }
+}
