@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLClientHandler: TODO one line.
+package cpw.mods.fml.client;
+
+public class FMLClientHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelBase: TODO one line.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

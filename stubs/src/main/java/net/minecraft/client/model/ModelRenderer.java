@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ModelRenderer: TODO one line.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+}

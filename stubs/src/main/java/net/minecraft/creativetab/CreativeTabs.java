@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CreativeTabs: TODO one line.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+}

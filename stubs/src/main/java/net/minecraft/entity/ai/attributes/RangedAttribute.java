@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RangedAttribute: TODO one line.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute extends BaseAttribute {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InventoryBasic: TODO one line.
+package net.minecraft.inventory;
+
+public class InventoryBasic implements IInventory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's launcher Launch: TODO one line.
+package net.minecraft.launchwrapper;
+
+public class Launch {
+}

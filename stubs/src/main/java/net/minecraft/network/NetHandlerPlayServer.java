@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NetHandlerPlayServer: TODO one line.
+package net.minecraft.network;
+
+public class NetHandlerPlayServer {
+}

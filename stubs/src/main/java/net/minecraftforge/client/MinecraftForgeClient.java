@@ -1,0 +1,5 @@
+// Stand-in for Forge's MinecraftForgeClient: TODO one line.
+package net.minecraftforge.client;
+
+public class MinecraftForgeClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's MinecraftForge: TODO one line.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's EntityJoinWorldEvent: TODO one line.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+}

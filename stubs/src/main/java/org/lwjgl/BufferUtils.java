@@ -1,0 +1,5 @@
+// Stand-in for LWJGL's BufferUtils: TODO one line.
+package org.lwjgl;
+
+public class BufferUtils {
+}

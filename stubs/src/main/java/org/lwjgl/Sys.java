@@ -1,0 +1,5 @@
+// Stand-in for LWJGL's Sys: TODO one line.
+package org.lwjgl;
+
+public class Sys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LWJGL's Mouse: TODO one line.
+package org.lwjgl.input;
+
+public class Mouse {
+}
