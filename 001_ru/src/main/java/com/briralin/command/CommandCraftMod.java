@@ -28,6 +28,15 @@ public class CommandCraftMod extends CommandBase {
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
+        if (args.length == 0 || args[0].equalsIgnoreCase("help")) {
+            showHelp(sender);
+        } else if (args[0].equalsIgnoreCase("spawn")) {
+            handleSpawn(sender, args);
+        } else if (args[0].equalsIgnoreCase("delete")) {
+            handleDelete(sender, args);
+        } else {
+            sender.func_145747_a(new ChatComponentText("§cИспользование: " + func_71518_a(sender)));
+        }
     }
 
     private void handleSpawn(ICommandSender sender, String[] args) {

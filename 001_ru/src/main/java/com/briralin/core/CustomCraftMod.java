@@ -1,15 +1,17 @@
 package com.briralin.core;
 
+import com.briralin.command.CommandCraftMod;
+import com.briralin.data.CraftRegistry;
 import com.briralin.entity.EntityCraftNPC;
-import com.briralin.entity.render.RenderCraftNPC;
 import com.briralin.gui.GuiHandler;
 import com.briralin.item.ItemCarCraftBook;
 import com.briralin.network.PacketCraftRequest;
 import com.briralin.network.PacketOpenCraftGui;
 import com.briralin.network.PacketSyncRecipes;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
@@ -18,6 +20,8 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +39,9 @@ public class CustomCraftMod {
     @Mod.Instance(MODID)
     public static CustomCraftMod instance;
 
+    @SidedProxy(clientSide = "com.briralin.core.ClientProxy", serverSide = "com.briralin.core.CommonProxy")
+    public static CommonProxy proxy;
+
     /**
      * The channel name is the mod id, so both sides must use the same MODID for messages to reach
      * each other.
@@ -42,6 +49,8 @@ public class CustomCraftMod {
     public static final SimpleNetworkWrapper network = new SimpleNetworkWrapper(MODID);
 
     public static Item eventTool;
+
+    private static File configDir;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
@@ -56,18 +65,27 @@ public class CustomCraftMod {
 
         initNetwork();
 
-        RenderingRegistry.registerEntityRenderingHandler(EntityCraftNPC.class, new RenderCraftNPC());
+        configDir = event.getModConfigurationDirectory();
+
+        proxy.registerRenderers();
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 
-        MinecraftForge.EVENT_BUS.register(new ServerEventHandler());
+        ServerEventHandler handler = new ServerEventHandler();
+        MinecraftForge.EVENT_BUS.register(handler);
+        FMLCommonHandler.instance().bus().register(handler);
     }
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        // Read on every server start, so the server's own files are what the login sync sends.
+        CraftRegistry.loadConfig(new File(configDir, "craftmod_recipes.json"));
+        CraftRegistry.loadCarConfig(new File(configDir, "craftmod_car_recipes.json"));
+
+        event.registerServerCommand(new CommandCraftMod());
     }
 
     /**

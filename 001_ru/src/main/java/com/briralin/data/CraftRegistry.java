@@ -11,7 +11,9 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -58,10 +60,14 @@ public class CraftRegistry {
     }
 
     public static void loadConfig(File file) {
+        if (!file.exists()) createDefaultConfig(file);
+        loadInto(file, recipes, tabs);
     }
 
     // отдельные конфиги для "авто"
     public static void loadCarConfig(File file) {
+        if (!file.exists()) createDefaultCarConfig(file);
+        loadInto(file, carRecipes, carTabs);
     }
 
     /**
@@ -355,11 +361,31 @@ public class CraftRegistry {
 
     // ===== дефолтные конфиги =====
     private static void createDefaultConfig(File file) {
-				return;
+        List<CraftTab> t = new ArrayList<CraftTab>();
+        t.add(new CraftTab("tools", "Инструменты"));
+        t.add(new CraftTab("weapons", "Оружие"));
+        List<CraftRecipe> r = new ArrayList<CraftRecipe>();
+        r.add(new CraftRecipe(280, 0, 4, Arrays.asList(new MaterialEntry(5, 0, 2)), "tools"));
+        r.add(new CraftRecipe(50, 0, 4, Arrays.asList(new MaterialEntry(263, 0, 1), new MaterialEntry(280, 0, 1)), "tools"));
+        r.add(new CraftRecipe(272, 0, 1, Arrays.asList(new MaterialEntry(4, 0, 2), new MaterialEntry(280, 0, 1)), "weapons"));
+        writeConfig(file, exportToJson(r, t));
     }
 
     private static void createDefaultCarConfig(File file) {
-				return;
+        List<CraftTab> t = new ArrayList<CraftTab>();
+        t.add(new CraftTab("parts", "Запчасти"));
+        List<CraftRecipe> r = new ArrayList<CraftRecipe>();
+        r.add(new CraftRecipe(328, 0, 1, Arrays.asList(new MaterialEntry(265, 0, 5)), "parts"));
+        writeConfig(file, exportToJson(r, t));
+    }
+
+    private static void writeConfig(File file, String json) {
+        try {
+            if (file.getParentFile() != null) file.getParentFile().mkdirs();
+            Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private static JsonObject createMaterial(String id, int count) {

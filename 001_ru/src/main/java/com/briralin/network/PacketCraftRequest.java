@@ -69,10 +69,14 @@ public class PacketCraftRequest implements IMessage {
             // выдаём результат
             ItemStack result = recipe.getResultStack();
             if (result != null) {
-                ItemStack out = result.func_77946_l();
-                long total = (long) out.field_77994_a * msg.amount;
-                out.field_77994_a = (int) Math.min(total, (long) out.func_77976_d()); // не больше максимального размера стака
-                player.field_71071_by.func_70441_a(out);
+                long total = (long) result.field_77994_a * msg.amount;
+                while (total > 0) {
+                    ItemStack out = result.func_77946_l();
+                    out.field_77994_a = (int) Math.min(total, (long) out.func_77976_d()); // по одному стаку за раз
+                    total -= out.field_77994_a;
+                    // что не влезло в инвентарь — выбрасываем рядом с игроком
+                    if (!player.field_71071_by.func_70441_a(out) || out.field_77994_a > 0) player.func_71019_a(out, false);
+                }
             }
 
             // синхронизация: сначала mark dirty, потом detect+send

@@ -58,6 +58,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 
 	public ExtendedPlayer(EntityPlayer player) {
 		this.player = player;
+		chest = new ExtendedPlayerClosure(this);
 		playerkills = 0;
 		zombiekills = 0;
 		water = 0;
@@ -188,6 +189,7 @@ public class ExtendedPlayer implements IExtendedEntityProperties {
 	}
 
 	public void openChest(EntityPlayer to) {
+		to.func_71007_a(chest);
 	}
 
 	public void setBleeding(boolean state) {

@@ -1,7 +1,6 @@
 package ru.garrarel.looting;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
-import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -10,18 +9,20 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
 import java.util.Random;
 
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.garrarel.looting.client.event.ClientEvents;
-import ru.garrarel.looting.client.render.ChestSpecialRender;
-import ru.garrarel.looting.client.render.RenderChest;
 import ru.garrarel.looting.common.CommonProxy;
+import ru.garrarel.looting.common.config.ModConfig;
 import ru.garrarel.looting.common.items.ModItems;
 import ru.garrarel.looting.common.network.PacketRegister;
 import ru.garrarel.looting.common.tile.TileEntityChest;
 import ru.garrarel.looting.other.tab.ChestTab;
+import ru.garrarel.looting.server.command.CommandGetChests;
+import ru.garrarel.looting.server.event.ServerEvents;
 
 @Mod(modid = "chestmod", name = "ChestMod", version = "2.0")
 public class ChestMod {
@@ -54,6 +55,9 @@ public class ChestMod {
         // The "chestEntity" id is what saved worlds store for this tile entity, so changing it
         // leaves existing chests unreadable.
         GameRegistry.registerTileEntity(TileEntityChest.class, "chestEntity");
+
+        ModConfig.load(new File(event.getModConfigurationDirectory(), "chestmod.json"));
+        proxy.preInit(event);
     }
 
     @Mod.EventHandler
@@ -61,20 +65,22 @@ public class ChestMod {
         // ClientEvents goes on the shared Forge bus, so its break and render handlers are
         // subscribed on every side that runs init.
         MinecraftForge.EVENT_BUS.register(new ClientEvents());
+
+        // Chunk loads and joins come on the Forge bus, server ticks on the FML bus.
+        ServerEvents serverEvents = new ServerEvents();
+        MinecraftForge.EVENT_BUS.register(serverEvents);
+        FMLCommonHandler.instance().bus().register(serverEvents);
+        proxy.init(event);
     }
 
     @Mod.EventHandler
-    public void startServer(FMLServerStartingEvent e) {}
+    public void startServer(FMLServerStartingEvent e) {
+        e.registerServerCommand(new CommandGetChests());
+    }
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
-
-        // The render id is taken once at postInit and kept in a static that the block reads when
-        // choosing how it is rendered.
-        RenderChest.renderID = RenderingRegistry.getNextAvailableRenderId();
-        RenderingRegistry.registerBlockHandler(RenderChest.renderID, new RenderChest());
-
-        ClientRegistry
-            .bindTileEntitySpecialRenderer(TileEntityChest.class, new ChestSpecialRender());
+        // The client proxy registers the chest renderers; a dedicated server has none.
+        proxy.postInit(event);
     }
 }

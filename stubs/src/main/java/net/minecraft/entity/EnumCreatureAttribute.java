@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's EnumCreatureAttribute: TODO one line.
+// Stand-in for Minecraft's EnumCreatureAttribute: the creature kinds.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
+    UNDEFINED,
+    UNDEAD,
+    ARTHROPOD
 }

@@ -1,5 +1,123 @@
-// Stand-in for Minecraft's NBTTagCompound: TODO one line.
+// Stand-in for Minecraft's NBTTagCompound: named NBT values in insertion order, with typed getters and setters.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class NBTTagCompound extends NBTBase {
+    private Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
+
+    void write(DataOutput out) throws IOException {
+        for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
+            NBTBase tag = e.getValue();
+            out.writeByte(tag.func_74732_a());
+            if (tag.func_74732_a() != 0) {
+                out.writeUTF(e.getKey());
+                tag.write(out);
+            }
+        }
+        out.writeByte(0);
+    }
+
+    void read(DataInput in, int depth) throws IOException {
+        if (depth > 512) throw new IOException("Tried to read NBT tag with too high complexity, depth > 512");
+        tagMap.clear();
+        byte id;
+        while ((id = in.readByte()) != 0) {
+            String key = in.readUTF();
+            NBTBase tag = NBTBase.create(id);
+            tag.read(in, depth + 1);
+            tagMap.put(key, tag);
+        }
+    }
+
+    public byte func_74732_a() { return 10; }
+
+    public NBTBase func_74737_b() {
+        NBTTagCompound copy = new NBTTagCompound();
+        for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) copy.tagMap.put(e.getKey(), e.getValue().func_74737_b());
+        return copy;
+    }
+
+    public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
+
+    public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
+
+    public void func_74768_a(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
+
+    public void func_74772_a(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
+
+    public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
+
+    public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
+
+    public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
+
+    public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
+
+    public NBTBase func_74781_a(String key) { return tagMap.get(key); }
+
+    public byte func_150299_b(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag == null ? 0 : tag.func_74732_a();
+    }
+
+    public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
+
+    /** Type 99 matches any numeric tag. */
+    public boolean func_150297_b(String key, int type) {
+        byte id = func_150299_b(key);
+        if (id == type) return true;
+        return type == 99 && id >= 1 && id <= 6;
+    }
+
+    private NBTBase.NBTPrimitive number(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag instanceof NBTBase.NBTPrimitive ? (NBTBase.NBTPrimitive) tag : null;
+    }
+
+    public byte func_74771_c(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150290_f(); }
+
+    public short func_74765_d(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150289_e(); }
+
+    public int func_74762_e(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0 : n.func_150287_d(); }
+
+    public long func_74763_f(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0L : n.func_150291_c(); }
+
+    public float func_74760_g(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0F : n.func_150288_h(); }
+
+    public double func_74769_h(String key) { NBTBase.NBTPrimitive n = number(key); return n == null ? 0D : n.func_150286_g(); }
+
+    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
+
+    public String func_74779_i(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
+    }
+
+    public NBTTagCompound func_74775_l(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+    }
+
+    public NBTTagList func_150295_c(String key, int type) {
+        NBTBase tag = tagMap.get(key);
+        if (!(tag instanceof NBTTagList)) return new NBTTagList();
+        NBTTagList list = (NBTTagList) tag;
+        return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
+    }
+
+    public void func_82580_o(String key) { tagMap.remove(key); }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("{");
+        for (Map.Entry<String, NBTBase> e : tagMap.entrySet()) {
+            if (sb.length() > 1) sb.append(',');
+            sb.append(e.getKey()).append(':').append(e.getValue());
+        }
+        return sb.append('}').toString();
+    }
 }

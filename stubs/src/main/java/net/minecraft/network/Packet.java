@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet: TODO one line.
+// Stand-in for Minecraft's Packet: the type of a vanilla network packet (nothing is serialised).
 package net.minecraft.network;
 
 public abstract class Packet {

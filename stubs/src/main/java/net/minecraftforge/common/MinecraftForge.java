@@ -1,5 +1,8 @@
-// Stand-in for Forge's MinecraftForge: TODO one line.
+// Stand-in for Forge's MinecraftForge: holds the Forge event bus.
 package net.minecraftforge.common;
 
+import cpw.mods.fml.common.eventhandler.EventBus;
+
 public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -96,6 +96,11 @@ public class GuiCraftMenu extends GuiContainer {
             this.field_146292_n.add(new GuiButton(1, this.field_147003_i + 134, this.field_147009_r + 170, 40, 20, "Закрыть"));
         }
 
+        // Tab buttons go down the left side of the panel; ids from TAB_BUTTON_BASE_ID map to tabs.
+        for (int i = 0; i < tabsList.size(); i++) {
+            this.field_146292_n.add(new GuiButton(TAB_BUTTON_BASE_ID + i, this.field_147003_i - 82, this.field_147009_r + 4 + i * 22, 80, 20, tabsList.get(i).title));
+        }
+
         craftAmountField = new GuiTextField(this.field_146289_q, this.field_147003_i + 134, this.field_147009_r + 130, 40, 12);
         // Rebuilding the field resets the amount to 1, also after a tab switch.
         craftAmountField.func_146180_a("1");
@@ -154,8 +159,15 @@ public class GuiCraftMenu extends GuiContainer {
     }
 
     @Override
+    protected void func_73869_a(char typedChar, int keyCode) {
+        // The focused amount field takes the key; anything it does not use goes to the container.
+        if (!craftAmountField.func_146201_a(typedChar, keyCode)) super.func_73869_a(typedChar, keyCode);
+    }
+
+    @Override
     protected void func_73864_a(int mouseX, int mouseY, int button) {
         super.func_73864_a(mouseX, mouseY, button);
+        craftAmountField.func_146192_a(mouseX, mouseY, button);
         int relX = mouseX - this.field_147003_i;
         int relY = mouseY - this.field_147009_r;
 

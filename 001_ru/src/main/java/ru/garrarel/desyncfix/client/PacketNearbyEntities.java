@@ -47,7 +47,11 @@ public class PacketNearbyEntities implements IMessage {
      */
     private static final double POS_DRIFT_THRESHOLD_SQ = 400.0; // 20 блоков
     private static final int MAX_VALIDATE_PER_TICK = 50;
-    private static final double LOCAL_SCAN_RADIUS = 128.0;
+    /**
+     * The same radius as the server's nearby list (ServerTickDispatcher.RADIUS), so every local
+     * entity the scan finds is one the server would have listed.
+     */
+    private static final double LOCAL_SCAN_RADIUS = 64.0;
 
     private List<Entry> entries = new ArrayList<Entry>();
 
@@ -247,7 +251,7 @@ public class PacketNearbyEntities implements IMessage {
                 double dx = ent.field_70165_t - player.field_70165_t;
                 double dy = ent.field_70163_u - player.field_70163_u;
                 double dz = ent.field_70161_v - player.field_70161_v;
-                // Compares squared distances: 128 blocks gives a limit of 16384.
+                // Compares squared distances: 64 blocks gives a limit of 4096.
                 if (dx * dx + dy * dy + dz * dz > scanR * scanR) continue;
 
                 int id = ent.func_145782_y();

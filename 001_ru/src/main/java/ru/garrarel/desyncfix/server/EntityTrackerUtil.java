@@ -25,6 +25,7 @@ public class EntityTrackerUtil {
     }
 
     public static void forceResendTrackedEntity(WorldServer ws, EntityPlayerMP player, Entity target) {
+        resendViaTracker(ws, player, target);
     }
 
     private static void resendViaTracker(WorldServer ws, EntityPlayerMP player, Entity target) {

@@ -6,6 +6,12 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
+
+import ru.garrarel.desyncfix.client.PacketForceDestroyEntities;
+
 public class PacketResyncRequest implements IMessage {
     // sub-reason: 0 = missing, 1 = bad pos
     private int entityId;
@@ -49,6 +55,18 @@ public class PacketResyncRequest implements IMessage {
 
         @Override
         public IMessage onMessage(PacketResyncRequest msg, cpw.mods.fml.common.network.simpleimpl.MessageContext ctx) {
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            if (!(player.field_70170_p instanceof WorldServer)) return null;
+            WorldServer ws = (WorldServer) player.field_70170_p;
+            Entity target = ws.func_73045_a(msg.entityId);
+            // An entity the server no longer has is removed on the client instead.
+            if (target == null || target.field_70128_L) {
+                return new PacketForceDestroyEntities(msg.entityId);
+            }
+            // Missing or misplaced alike, the tracker sends the entity to this player again.
+            if (player.func_70068_e(target) <= MAX_RESYNC_DISTANCE_SQ) {
+                EntityTrackerUtil.forceResendTrackedEntity(ws, player, target);
+            }
             return null;
         }
 

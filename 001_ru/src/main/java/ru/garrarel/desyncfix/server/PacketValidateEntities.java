@@ -9,6 +9,11 @@ import io.netty.buffer.ByteBuf;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+import ru.garrarel.desyncfix.client.PacketValidateEntitiesResponse;
+
 public class PacketValidateEntities implements IMessage {
     private List<Integer> entityIds;
 
@@ -45,14 +50,25 @@ public class PacketValidateEntities implements IMessage {
     public static class Handler implements IMessageHandler<PacketValidateEntities, IMessage> {
         /**
          * 40 * 1000 = 40000 squared blocks, so the limit is a distance of 200 blocks. At most 100
-         * ids are meant to be taken from one request.
+         * ids are taken from one request.
          */
         private static final int MAX_IDS_PER_REQUEST = 100;
         private static final double MAX_DISTANCE_SQ = 40 * 1000.0D; // 200 blocks
 
         @Override
         public IMessage onMessage(PacketValidateEntities msg, cpw.mods.fml.common.network.simpleimpl.MessageContext ctx) {
-            return null;
+            EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+            // The answer names the ids the client should drop: gone, dead or out of reach here.
+            List<Integer> dead = new ArrayList<>();
+            int n = 0;
+            for (Integer id : msg.entityIds) {
+                if (n++ >= MAX_IDS_PER_REQUEST) break;
+                Entity ent = player.field_70170_p.func_73045_a(id);
+                if (ent == null || ent.field_70128_L || player.func_70068_e(ent) > MAX_DISTANCE_SQ) {
+                    dead.add(id);
+                }
+            }
+            return dead.isEmpty() ? null : new PacketValidateEntitiesResponse(dead);
         }
 
     }

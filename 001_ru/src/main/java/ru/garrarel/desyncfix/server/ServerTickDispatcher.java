@@ -12,6 +12,7 @@ import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.WorldServer;
 
@@ -38,6 +39,21 @@ public class ServerTickDispatcher {
 
     @SubscribeEvent
     public void onServerTick(TickEvent.ServerTickEvent e) {
+        if (e.phase != TickEvent.Phase.END) return;
+        boolean nearby = ++tickCounterNearby >= NEARBY_PERIOD;
+        boolean ride = ++tickCounterRide >= RIDE_SYNC_PERIOD;
+        if (nearby) tickCounterNearby = 0;
+        if (ride) tickCounterRide = 0;
+        if (!nearby && !ride) return;
+
+        for (Object o : MinecraftServer.func_71276_C().func_71203_ab().field_72404_b) {
+            EntityPlayerMP player = (EntityPlayerMP) o;
+            if (!(player.field_70170_p instanceof WorldServer)) continue;
+            WorldServer ws = (WorldServer) player.field_70170_p;
+            AxisAlignedBB aabb = player.field_70121_D.func_72314_b(RADIUS, RADIUS, RADIUS);
+            if (nearby) sendNearbyEntities(ws, player, aabb);
+            if (ride) syncRidingForViewer(ws, player, aabb);
+        }
     }
 
     /**

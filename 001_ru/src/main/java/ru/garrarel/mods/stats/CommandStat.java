@@ -38,7 +38,7 @@ public class CommandStat extends CommandBase {
       EntityPlayerMP player = (EntityPlayerMP)sender;
 
       if (args.length == 1) {
-         EntityPlayerMP target = func_82359_c(sender, args[0]);
+         EntityPlayerMP target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(args[0]);
          if (target == null) {
             player.func_145747_a(new ChatComponentText("§cИгрок не найден!"));
             return;

@@ -109,6 +109,8 @@ public class GuiPlayerInfo extends GuiScreen {
             String formattedDate = TimeUtils.formatDate(stats.getRegDate());
             this.field_146289_q.func_78276_b("Регистрация: §f" + formattedDate, textX, textY + 12, 0xFFFFFF);
         }
+        // Play time comes in hours.
+        this.field_146289_q.func_78276_b("Время в игре: §f" + TimeUtils.toStringTimeEng((long) (stats.getPlaytime() * TimeUtils.hour)), textX, textY + 24, 0xFFFFFF);
 
         this.field_146289_q.func_78276_b("Убийства: §f" + stats.getKills(), x + 10, y + 64, 0xFFFFFF);
         this.field_146289_q.func_78276_b("Смерти: §f" + stats.getDeaths(), x + 10, y + 76, 0xFFFFFF);

@@ -56,18 +56,27 @@ public class VerifyMod {
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        config = new VerifyConfig(event.getSuggestedConfigurationFile());
         DisconnectGuiHandler guiHandler = new DisconnectGuiHandler();
         FMLCommonHandler.instance().bus().register(guiHandler);
     }
 
+    /**
+     * Opens the database and puts the join check on the FML bus.
+     */
     @Mod.EventHandler
     public void onServerStarting(FMLServerStartingEvent event) {
-
+        database = new VerifyDatabase(config);
+        database.init();
+        verifyManager = new VerifyManager(database);
+        joinHandler = new PlayerJoinHandler(verifyManager);
+        FMLCommonHandler.instance().bus().register(joinHandler);
     }
 
     @Mod.EventHandler
     public void onServerStopping(FMLServerStoppingEvent event) {
-
+        FMLCommonHandler.instance().bus().unregister(joinHandler);
+        database.shutdown();
     }
 
     public VerifyConfig getConfig() {

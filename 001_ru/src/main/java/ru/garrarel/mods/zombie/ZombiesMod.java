@@ -1,28 +1,37 @@
 package ru.garrarel.mods.zombie;
 
+import com.google.gson.Gson;
+
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.garrarel.SCS;
 import ru.garrarel.mods.zombie.config.drop.DropConfig;
 import ru.garrarel.mods.zombie.entity.EntityCustomZombie;
+import ru.garrarel.mods.zombie.entity.EntityCustomZombieBase;
 import ru.garrarel.mods.zombie.entity.EntityCustomZombieHead;
 import ru.garrarel.mods.zombie.network.PacketDeleteZone;
 import ru.garrarel.mods.zombie.network.PacketOpenZoneGui;
@@ -32,6 +41,7 @@ import ru.garrarel.mods.zombie.render.RenderCustomZombie;
 import ru.garrarel.mods.zombie.render.RenderNull;
 import ru.garrarel.mods.zombie.zone.CommandZombieZone;
 import ru.garrarel.mods.zombie.zone.ItemZoneWand;
+import ru.garrarel.mods.zombie.zone.ZoneManager;
 import ru.garrarel.mods.zombie.zone.ZoneRenderer;
 
 /**
@@ -74,14 +84,16 @@ public class ZombiesMod {
      * <p>Performs in order:
      * <ol>
      *   <li>Stores {@link #INSTANCE} for entity registration.</li>
-     *   <li>Registers {@link EntityCustomZombie} (with spawn egg) and
-     *       {@link EntityCustomZombieHead}.</li>
+     *   <li>Registers {@link EntityCustomZombie} (with spawn egg),
+     *       {@link EntityCustomZombieHead} and {@link EntityCustomZombieBase}.</li>
      *   <li>Creates the {@code "zmscs"} {@link SimpleNetworkWrapper} channel and
      *       registers all four packet handlers with their discriminators and side
      *       assignments.</li>
      *   <li>Registers {@link ItemZoneWand} via the GameRegistry.</li>
      *   <li>Registers entity renderers.</li>
      *   <li>Registers {@link ZoneRenderer} on {@code MinecraftForge.EVENT_BUS}.</li>
+     *   <li>Puts this mod on the FML bus (login sync, spawn tick).</li>
+     *   <li>Writes the default drop table if absent and reads it.</li>
      * </ol>
      *
      * @param event the Forge pre-initialisation event
@@ -95,6 +107,7 @@ public class ZombiesMod {
         // === Регистрация сущностей ===
         SCS.registerEntityWithEgg(EntityCustomZombie.class, "CustomZombie", 3, 17042016, 21101999, INSTANCE);
         SCS.registerEntity(EntityCustomZombieHead.class, "CustomZombieHead", 3, INSTANCE);
+        SCS.registerEntity(EntityCustomZombieBase.class, "CustomZombieBase", 3, INSTANCE);
 
         // --- Сетевой канал для пакетов синхронизации зон ---
         network = NetworkRegistry.INSTANCE.newSimpleChannel("zmscs");
@@ -113,15 +126,24 @@ public class ZombiesMod {
 
         // --- Рендереры сущностей ---
         RenderingRegistry.registerEntityRenderingHandler(EntityCustomZombie.class, new RenderCustomZombie());
+        RenderingRegistry.registerEntityRenderingHandler(EntityCustomZombieBase.class, new RenderCustomZombie());
         // The head entity is registered with a renderer that draws nothing.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustomZombieHead.class, new RenderNull());
 
         // --- ZoneRenderer ---
         MinecraftForge.EVENT_BUS.register(new ZoneRenderer());
+
+        // --- Вход игроков и тик спавна ---
+        FMLCommonHandler.instance().bus().register(this);
+
+        // --- Дроп-конфиг ---
+        generateDefaultDropConfig();
+        SyncConfig();
     }
 
     /**
-     * {@code ServerStarting} handler — registers the {@link CommandZombieZone} command.
+     * {@code ServerStarting} handler — registers the {@link CommandZombieZone} command and loads
+     * the zones.
      *
      * @param event the Forge server-starting event
      */
@@ -130,6 +152,7 @@ public class ZombiesMod {
         // Commands must be registered at server start, because the command manager belongs to each
         // server instance.
         event.registerServerCommand(new CommandZombieZone());
+        ZoneManager.init();
     }
 
     /**
@@ -139,13 +162,29 @@ public class ZombiesMod {
      */
     @SubscribeEvent
     public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        ZoneManager.syncToPlayer((EntityPlayerMP) event.player);
     }
 
     /**
-     * Synchronises the mod configuration.
+     * Runs the zone spawner once per server tick.
+     */
+    @SubscribeEvent
+    public void onServerTick(TickEvent.ServerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) ZoneManager.tick();
+    }
+
+    /**
+     * Synchronises the mod configuration: reads the drop table from {@code zombies_drop.json}.
      */
     public static void SyncConfig() {
-
+        File dropFile = new File("config/zombies_drop.json");
+        try {
+            Reader reader = new InputStreamReader(new FileInputStream(dropFile), StandardCharsets.UTF_8);
+            CONFIG = new Gson().fromJson(reader, DropConfig.class);
+            reader.close();
+        } catch (Exception e) {
+            SCS.logger.error("[Zombies] Ошибка чтения дроп-конфига", e);
+        }
     }
 
     /**

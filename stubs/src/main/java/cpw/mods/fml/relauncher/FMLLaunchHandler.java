@@ -1,5 +1,10 @@
-// Stand-in for FML's FMLLaunchHandler: TODO one line.
+// Stand-in for FML's FMLLaunchHandler: reports the physical side the start runs.
 package cpw.mods.fml.relauncher;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 public class FMLLaunchHandler {
+    public static Side side() {
+        return FMLCommonHandler.instance().getSide();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's SideOnly: TODO one line.
+// Stand-in for FML's SideOnly: marks client-only code (nothing is stripped here).
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.*;
@@ -6,4 +6,5 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface SideOnly {
+    Side value();
 }

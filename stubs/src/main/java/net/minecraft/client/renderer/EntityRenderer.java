@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: TODO one line.
+// Stand-in for Minecraft's EntityRenderer: the client's world renderer, which draws nothing here.
 package net.minecraft.client.renderer;
 
 public class EntityRenderer {

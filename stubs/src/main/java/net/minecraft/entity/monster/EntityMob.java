@@ -1,7 +1,31 @@
-// Stand-in for Minecraft's EntityMob: TODO one line.
+// Stand-in for Minecraft's EntityMob: a hostile mob with an attack damage attribute.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World world) {
+        super(world);
+        this.field_70728_aV = 5;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    protected boolean func_70814_o() {
+        return true;
+    }
+
+    @Override
+    public boolean func_70652_k(Entity target) {
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
+    }
 }

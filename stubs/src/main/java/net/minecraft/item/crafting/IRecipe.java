@@ -1,5 +1,16 @@
-// Stand-in for Minecraft's IRecipe: TODO one line.
+// Stand-in for Minecraft's IRecipe: a crafting recipe matched against a crafting grid.
 package net.minecraft.item.crafting;
 
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
 public interface IRecipe {
+    boolean func_77569_a(InventoryCrafting inv, World world);
+
+    ItemStack func_77572_b(InventoryCrafting inv);
+
+    int func_77570_a();
+
+    ItemStack func_77571_b();
 }

@@ -1,7 +1,13 @@
-// Stand-in for Forge's WorldEvent: TODO one line.
+// Stand-in for Forge's WorldEvent: base of events about a world.
 package net.minecraftforge.event.world;
 
 import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.world.World;
 
 public class WorldEvent extends Event {
+    public final World world;
+
+    public WorldEvent(World world) {
+        this.world = world;
+    }
 }

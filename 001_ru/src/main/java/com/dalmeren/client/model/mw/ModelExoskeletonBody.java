@@ -210,7 +210,7 @@ public class ModelExoskeletonBody extends ModelCustomArmour
 
 		// Only the last four corners are offset. Their x shifts (-6, 2, 2, -6) are swapped
 		// relative to leftArmModel[2], which mirrors the taper.
-		rightArmModel[4].addShapeBox(-40F + scale, -42F + yComp, -2F + zOffset, 4, 16, 4, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -6F, 0F, 0F, 2F, 0F, 0F, 2F, 0F, 0F, -6F, 0F, 0F);
+		rightArmModel[4].addShapeBox(-40F + scale, -42F + yComp, -2F + zOffset, 4, 16, 4, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -6F, 0F, 0F, 2F, 0F, 0F, 2F, 0F, 0F, -6F, 0F, 0F);
 		rightArmModel[4].func_78793_a(0F, 0F, 0F);
 
 		rightArmModel[5].func_78790_a(-33.5F + scale, -28F + yComp, -8F + zOffset, 16, 3, 18, 0F);
@@ -267,7 +267,7 @@ public class ModelExoskeletonBody extends ModelCustomArmour
 
 		// The x corner shifts here (2, -6, -6, 2) are the reverse of rightArmModel[4], so both
 		// arms taper toward the same side of the body.
-		leftArmModel[2].addShapeBox(36F - scale, -42F + yComp, -2F + zOffset, 4, 16, 4, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 2F, 0F, 0F, -6F, 0F, 0F, -6F, 0F, 0F, 2F, 0F, 0F);
+		leftArmModel[2].addShapeBox(36F - scale, -42F + yComp, -2F + zOffset, 4, 16, 4, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 2F, 0F, 0F, -6F, 0F, 0F, -6F, 0F, 0F, 2F, 0F, 0F);
 		leftArmModel[2].func_78793_a(0F, 0F, 0F);
 
 		leftArmModel[3].func_78790_a(32F - scale, -67F + yComp, -4F + zOffset, 2, 20, 8, 0F);

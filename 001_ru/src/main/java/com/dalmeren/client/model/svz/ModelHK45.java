@@ -111,7 +111,7 @@ public class ModelHK45 extends ModelGun
 		slideModel[5].func_78793_a(3F, -3F, -0.4F);
 		slideModel[6].func_78790_a(0F, 0F, 0F, 2, 1, 1, 0F);
 		slideModel[6].func_78793_a(0F, -3F, -0.4F);
-		slideModel[7].addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F);
+		slideModel[7].addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F);
 		slideModel[7].func_78793_a(4F, -3.1F, -0.5F);
 		slideModel[8].func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
 		slideModel[8].func_78793_a(-0.3F, -3.1F, -0.5F);

@@ -160,7 +160,7 @@ public class ModelM4A1 extends ModelGun {
 
 		// The 24 floats after the seventh argument are eight x,y,z triples. Here -0.75 sits in the
 		// y slot of the first four triples.
-		defaultScopeModel[1].addShapeBox(0F, 0F, 0F, 5, 1, 1, 0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+		defaultScopeModel[1].addShapeBox(0F, 0F, 0F, 5, 1, 1, 0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		defaultScopeModel[1].func_78793_a(0F, -5.2F, -0.5F);
 
 		defaultScopeModel[2].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F);

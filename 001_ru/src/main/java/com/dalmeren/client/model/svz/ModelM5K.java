@@ -83,7 +83,7 @@ public class ModelM5K extends ModelGun //Gun class
 
         // In the trailing list of values, the -0.3 entries appear in the first four groups, while
         // the rest are 0. Only one side of the box is changed.
-        gunModel[10].addShapeBox(0F, 0F, 0F, 2, 1, 1, 0F, 0F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+        gunModel[10].addShapeBox(0F, 0F, 0F, 2, 1, 1, 0F, 0F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
         gunModel[10].func_78793_a(-0.7F, -3.7F, -0.5F);
 
         gunModel[11].func_78790_a(0F, 0F, 0F, 9, 1, 1, 0F);

@@ -28,11 +28,11 @@ import ru.garrarel.core.dayz.u441amping.render.RenderTent;
 public class Core {
     public final static Logger logger = LogManager.getLogger("CampingMod");
     /**
-     * Proxy class names must match the package exactly, including the escaped character in it.
+     * Proxy class names must match the package exactly; the package is the plain "u441amping".
      */
     @SidedProxy(
-            clientSide="ru.garrarel.core.dayz.\u0441amping.proxy.ClientProxy",
-            serverSide="ru.garrarel.core.dayz.\u0441amping.proxy.CommonProxy"
+            clientSide="ru.garrarel.core.dayz.u441amping.proxy.ClientProxy",
+            serverSide="ru.garrarel.core.dayz.u441amping.proxy.CommonProxy"
     )
     public static CommonProxy proxy;
     

@@ -15,7 +15,6 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 
 import ru.garrarel.inventory.client.gui.CreativeCustomGui;
-import ru.garrarel.inventory.client.gui.CustomPlayerGui;
 import ru.garrarel.inventory.common.network.NetworkWrapper;
 import ru.garrarel.inventory.common.network.packet.PackageOpenGui;
 import ru.garrarel.inventory.common.player.PlayerInventoryProperty;
@@ -42,8 +41,9 @@ public class ClientEvents
 		if (e.gui instanceof GuiContainerCreative) {
 			e.gui = new CreativeCustomGui(player);
 		} else if (e.gui instanceof GuiInventory && !player.field_71075_bZ.field_75098_d) {
+			// The server opens its container first and then this screen over it (GuiHandler).
 			NetworkWrapper.instance.sendToServer(new PackageOpenGui(0));
-			e.gui = new CustomPlayerGui(player, player.field_71071_by, PlayerInventoryProperty.get(player).inventory);
+			e.setCanceled(true);
 		}
 	}
 
@@ -51,16 +51,12 @@ public class ClientEvents
 	public void onPlayerRenderTick(RenderPlayerEvent.Specials.Post e){
 		if(e.entityPlayer != null) {
 			PlayerInventoryProperty property = PlayerInventoryProperty.get(e.entityLiving);
-			// Slot 0 holds the NVD and slot 1 the backpack. Any item in slot 0 turns the NVD
-			// render on.
+			// Slot 0 holds the NVD. Any item in slot 0 turns the NVD render on; the backpack in
+			// slot 1 is drawn by onPlayerSpecials.
 			boolean renderNVD = property.inventory.backpackInventory[0] != null;
-			ItemStack stack = property.inventory.backpackInventory[1];
 
 			if(renderNVD)
 				NVD.render(e.renderer);
-
-			if(stack != null)
-				((Backpack)stack.func_77973_b()).render(e.renderer);
 		}
 	}
 

@@ -6,22 +6,68 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.world.ChunkEvent;
 
+import ru.garrarel.looting.common.block.BlockChest;
+import ru.garrarel.looting.common.config.ModConfig;
+import ru.garrarel.looting.common.data.ChestsOnMapData;
 import ru.garrarel.looting.common.data.PendingBlockPlacementsData;
 import ru.garrarel.looting.common.data.PendingBlockRemovalsData;
 import ru.garrarel.looting.common.items.ModItems;
+import ru.garrarel.looting.common.network.NetworkWrapper;
+import ru.garrarel.looting.common.network.packet.PacketSyncChests;
 
 public class ServerEvents {
 
+    /**
+     * A player entering a world gets the chest config, for the configurator and the creative tab.
+     */
     @SubscribeEvent
     public void join(EntityJoinWorldEvent e){
+        if (!e.world.field_72995_K && e.entity instanceof EntityPlayerMP) {
+            NetworkWrapper.instance.sendTo(new PacketSyncChests(ModConfig.chests), (EntityPlayerMP) e.entity);
+        }
     }
 
+    /**
+     * Puts back the looted chests whose respawn time has come.
+     */
     @SubscribeEvent
     public void tick(TickEvent.ServerTickEvent e){
+        if (e.phase != TickEvent.Phase.END) return;
+        long now = System.currentTimeMillis();
+        for (WorldServer world : MinecraftServer.func_71276_C().field_71305_c) {
+            ChestsOnMapData data = ChestsOnMapData.getOrCreate(world);
+            for (BlockChest.ChestOnMap chest : data.chests) {
+                if (chest.respawnTime > 0L && chest.respawnTime <= now) {
+                    placeChestBlockOrQueue(world, chest);
+                    chest.respawnTime = 0L;
+                    data.func_76185_a();
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets the chest block if its chunk is loaded, otherwise queues it for the chunk's load.
+     */
+    private void placeChestBlockOrQueue(World world, BlockChest.ChestOnMap chest) {
+        int x = (int) chest.pos.x;
+        int y = (int) chest.pos.y;
+        int z = (int) chest.pos.z;
+        if (world.func_72863_F().func_73149_a(x >> 4, z >> 4)) {
+            world.func_147465_d(x, y, z, ModItems.chestBlock, chest.meta, 2);
+        } else {
+            PendingBlockPlacementsData pdata = PendingBlockPlacementsData.getOrCreate(world);
+            pdata.add(x, y, z, chest.meta);
+            pdata.func_76185_a();
+        }
     }
 
     @SubscribeEvent

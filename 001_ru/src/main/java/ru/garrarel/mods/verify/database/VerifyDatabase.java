@@ -2,6 +2,7 @@ package ru.garrarel.mods.verify.database;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 import org.sql2o.Connection;
@@ -37,6 +38,9 @@ public class VerifyDatabase {
      * Initialises the database connection and the background executor.
      */
     public void init() {
+        database = new Sql2o(config.getDatabaseUrl(), config.getDatabaseUser(), config.getDatabasePassword());
+        executor = Executors.newSingleThreadExecutor(VerifyDatabase::createDaemonThread);
+        executor.submit(this::createTables);
     }
 
     /**
@@ -48,6 +52,7 @@ public class VerifyDatabase {
      *                  {@code false} otherwise
      */
     public void isVerified(String nickname, Consumer<Boolean> callback) {
+        executor.submit(() -> queryVerifiedInDatabase(nickname, callback));
     }
 
     /**
@@ -58,6 +63,7 @@ public class VerifyDatabase {
      * @param code      verification code to store
      */
     public void saveCode(String nickname, String code) {
+        executor.submit(() -> storeCodeInDatabase(nickname, code));
     }
 
     /**
@@ -74,6 +80,22 @@ public class VerifyDatabase {
     // -------------------------------------------------------------------------
     // Internal helpers (called on executor thread)
     // -------------------------------------------------------------------------
+
+    /**
+     * Creates the two tables when they are missing: the bot fills verifymod_users from the codes.
+     * Executes on the executor thread.
+     */
+    private void createTables() {
+        try (Connection con = database.open()) {
+            con.createQuery("CREATE TABLE IF NOT EXISTS verifymod_users ("
+                    + "username VARCHAR(16) NOT NULL PRIMARY KEY)").executeUpdate();
+            con.createQuery("CREATE TABLE IF NOT EXISTS verifymod_codes ("
+                    + "username VARCHAR(16) NOT NULL PRIMARY KEY, vcode VARCHAR(12) NOT NULL)").executeUpdate();
+        } catch (Exception ex) {
+            System.err.println("[ShadowVerify] Ошибка создания таблиц:");
+            ex.printStackTrace();
+        }
+    }
 
     /**
      * Stores or replaces a verification code for the given nickname.
@@ -119,7 +141,8 @@ public class VerifyDatabase {
             List<String> result = con.createQuery(
                     "SELECT username FROM verifymod_users WHERE username = :nick LIMIT 1")
                     .addParameter("nick", nickname.toLowerCase())
-                    .executeAndFetch(String.class);
+                    // Fetched as scalars: sql2o cannot read java.lang.String as a bean on Java 9+.
+                    .executeScalarList(String.class);
 
             // An empty result means the user is not verified; LIMIT 1 keeps duplicate rows from
             // changing the answer.

@@ -65,6 +65,7 @@ public class VerifyManager {
      * @param nickname Minecraft username
      */
     public void checkVerifiedAsync(String nickname) {
+        database.isVerified(nickname, verified -> addToVerifiedCache(nickname, verified));
     }
 
     /**

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 
+import ru.garrarel.mods.verify.VerifyMod;
 import ru.garrarel.mods.verify.manager.VerifyManager;
 
 /**
@@ -53,6 +55,12 @@ public class PlayerJoinHandler {
      */
     @SubscribeEvent
     public void onPlayerLogin(PlayerEvent.PlayerLoggedInEvent event) {
+        if (!(event.player instanceof EntityPlayerMP)) return;
+        EntityPlayerMP player = (EntityPlayerMP) event.player;
+        if (verifyManager.isVerified(player.func_70005_c_())) return;
+
+        verifyManager.checkVerifiedAsync(player.func_70005_c_());
+        pendingDbCheck.put(player.func_110124_au(), player);
     }
 
     /**
@@ -62,6 +70,9 @@ public class PlayerJoinHandler {
      */
     @SubscribeEvent
     public void onPlayerLogout(PlayerEvent.PlayerLoggedOutEvent event) {
+        UUID uuid = event.player.func_110124_au();
+        pendingDbCheck.remove(uuid);
+        pendingKicks.remove(uuid);
     }
 
     /**
@@ -86,6 +97,18 @@ public class PlayerJoinHandler {
      * Processes the players queued in {@link #pendingDbCheck}.
      */
     private void processPendingDbChecks() {
+        for (Iterator<Map.Entry<UUID, EntityPlayerMP>> it = pendingDbCheck.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<UUID, EntityPlayerMP> entry = it.next();
+            it.remove();
+            EntityPlayerMP player = entry.getValue();
+            String nickname = player.func_70005_c_();
+            if (!isPlayerStillConnected(player) || verifyManager.isVerified(nickname)) continue;
+
+            // The database answer may still be on its way; the countdown gives it time, and the
+            // cache is checked again before the kick.
+            String code = verifyManager.createCode(nickname);
+            pendingKicks.put(entry.getKey(), new PendingKick(player, nickname, code, VerifyMod.KICK_DELAY_TICKS));
+        }
     }
 
     /**
@@ -93,6 +116,15 @@ public class PlayerJoinHandler {
      * when it runs out.
      */
     private void processPendingKicks() {
+        for (Iterator<PendingKick> it = pendingKicks.values().iterator(); it.hasNext(); ) {
+            PendingKick pending = it.next();
+            if (!isPlayerStillConnected(pending.player) || verifyManager.isVerified(pending.nickname)) {
+                it.remove();
+            } else if (--pending.ticksLeft <= 0) {
+                it.remove();
+                kickPlayer(pending);
+            }
+        }
     }
 
     /**
@@ -101,6 +133,8 @@ public class PlayerJoinHandler {
      * @param pending the pending-kick record containing the player, nick, and code
      */
     private void kickPlayer(PendingKick pending) {
+        // The client mod reads the code from the first line after the marker.
+        pending.player.field_71135_a.func_147360_c(VerifyMod.KICK_MARKER + "\n" + pending.code);
     }
 
     /**

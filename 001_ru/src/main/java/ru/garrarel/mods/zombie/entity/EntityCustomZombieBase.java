@@ -22,11 +22,17 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeModContainer;
+
+import ru.garrarel.mods.zombie.ZombiesMod;
+import ru.garrarel.mods.zombie.config.drop.DropContainer;
+import ru.garrarel.mods.zombie.config.drop.DropItem;
 
 public class EntityCustomZombieBase extends EntityMob {
 	
@@ -169,6 +175,19 @@ public class EntityCustomZombieBase extends EntityMob {
     @Override
     public void func_70645_a(DamageSource damageSource) {
         super.func_70645_a(damageSource);
+
+        // Дроп из zombies_drop.json: каждый контейнер с шансом chance% выпадает целиком.
+        if (this.field_70170_p.field_72995_K || ZombiesMod.CONFIG == null || ZombiesMod.CONFIG.getContainers() == null)
+            return;
+        for (DropContainer container : ZombiesMod.CONFIG.getContainers()) {
+            if (container.getItems() == null || this.field_70146_Z.nextInt(100) >= container.getChance())
+                continue;
+            for (DropItem drop : container.getItems()) {
+                Item item = Item.func_150899_d(drop.getItemId());
+                if (item != null)
+                    this.func_70099_a(new ItemStack(item, drop.getCount(), drop.getMetadata()), 0.0F);
+            }
+        }
     }
     
     protected void func_82164_bB() {

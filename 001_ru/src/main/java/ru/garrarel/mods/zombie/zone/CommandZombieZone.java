@@ -55,9 +55,6 @@ public class CommandZombieZone extends CommandBase {
         switch (sub) {
 
             case "list":
-                // getZones returns the client cache, while delete, toggle and the setters work on
-                // the server list, so this listing can differ from what the other subcommands act
-                // on.
                 List<ZoneManager.ZombieZone> zones = ZoneManager.getZones();
                 if (zones.isEmpty()) { msg(sender, "§7Нет зон."); return; }
                 msg(sender, "§e§l=== Зоны (" + zones.size() + ") ===");

@@ -36,9 +36,31 @@ public class ItemZoneWand extends Item {
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world,
                                int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-        // Both branches return true, so a right click on a block is always consumed and sets no
-        // points.
+        // A right click on a block is always consumed; the server keeps the first corner per
+        // player and makes the zone on the second click.
         if (world.field_72995_K) return true;
+        if (!(player instanceof EntityPlayerMP)) return true;
+        EntityPlayerMP mp = (EntityPlayerMP) player;
+
+        int[] first = firstPoints.remove(player.func_70005_c_());
+        if (first == null) {
+            firstPoints.put(player.func_70005_c_(), new int[]{x, y, z});
+            msg(mp, "§aПервая точка: §f" + x + "," + y + "," + z + " §7— кликните по второму блоку.");
+            return true;
+        }
+
+        int n = 1;
+        while (ZoneManager.getZoneById("zone" + n) != null) n++;
+        String id = "zone" + n;
+        // The zone covers both clicked blocks whole, so its max corner is the far side of the
+        // block.
+        ZoneManager.ZombieZone zone = new ZoneManager.ZombieZone(id, id, player.field_71093_bK,
+                Math.min(first[0], x), Math.min(first[1], y), Math.min(first[2], z),
+                Math.max(first[0], x) + 1, Math.max(first[1], y) + 1, Math.max(first[2], z) + 1);
+        ZoneManager.addZone(zone);
+        msg(mp, "§aЗона §e" + id + " §aсоздана: §f"
+                + (int)zone.x1 + "," + (int)zone.y1 + "," + (int)zone.z1
+                + " → " + (int)zone.x2 + "," + (int)zone.y2 + "," + (int)zone.z2);
         return true;
     }
 
@@ -66,9 +88,6 @@ public class ItemZoneWand extends Item {
         return stack;
     }
 
-    /**
-     * Reads getZones, the client cache, even though this runs on the server.
-     */
     private void showZoneList(EntityPlayerMP player) {
         List<ZoneManager.ZombieZone> zones = ZoneManager.getZones();
         if (zones.isEmpty()) {

@@ -3,6 +3,8 @@ package ru.garrarel.mods.zombie.zone;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -15,6 +17,7 @@ import java.util.Random;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.WorldServer;
 
@@ -44,10 +47,10 @@ public class ZoneManager {
         load();
     }
 
-    /** Возвращает кэш зон, полученных с сервера. */
+    /** На клиенте — кэш зон, полученных с сервера; на сервере — список зон сервера. */
     public static List<ZombieZone> getZones() {
-        // Returns the client cache, not the server list, and hands out the live list itself.
-        return clientZones;
+        // Hands out the live list itself.
+        return FMLCommonHandler.instance().getEffectiveSide().isClient() ? clientZones : zones;
     }
 
     /** Вызывается на клиенте при получении пакета синхронизации зон. */
@@ -96,7 +99,7 @@ public class ZoneManager {
     // ─── Синхронизация ───────────────────────────────────────────────
 
     public static void syncToAllClients() {
-        // пока ничего не делает
+        ZombiesMod.network.sendToAll(new PacketSyncZones(zones));
     }
 
     public static void syncToPlayer(EntityPlayerMP player) {
@@ -105,8 +108,33 @@ public class ZoneManager {
 
     // ─── Тик спавна ──────────────────────────────────────────────────
 
+    /**
+     * Once per server tick: each enabled zone counts its respawn timer up, and when it is due and
+     * fewer than maxZombies live zombies call the zone home, one more is spawned in it.
+     */
     public static void tick() {
-        // спавн в зонах по тику не выполняется
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        if (server == null) return;
+        for (ZombieZone zone : zones) {
+            if (!zone.enabled) continue;
+            WorldServer world = null;
+            for (WorldServer w : server.field_71305_c) {
+                if (w.field_73011_w.field_76574_g == zone.dimension) world = w;
+            }
+            if (world == null) continue;
+            if (++zone.ticksSinceLastSpawn < zone.respawnTimeTicks) continue;
+            zone.ticksSinceLastSpawn = 0;
+            if (countZombies(world, zone) < zone.maxZombies) spawnZombieInZone(world, zone);
+        }
+    }
+
+    private static int countZombies(WorldServer world, ZombieZone zone) {
+        int count = 0;
+        for (Object o : world.field_72996_f) {
+            if (o instanceof EntityCustomZombie && ((EntityCustomZombie) o).func_70089_S()
+                    && zone.id.equals(((EntityCustomZombie) o).getHomeZoneId())) count++;
+        }
+        return count;
     }
 
     /**

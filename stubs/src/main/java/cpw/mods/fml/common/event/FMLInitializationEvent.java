@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInitializationEvent: TODO one line.
+// Stand-in for FML's FMLInitializationEvent: second lifecycle event.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent extends FMLEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPostInitializationEvent: TODO one line.
+// Stand-in for FML's FMLPostInitializationEvent: third lifecycle event.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent extends FMLEvent {

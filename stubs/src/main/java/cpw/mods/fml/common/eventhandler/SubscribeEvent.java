@@ -1,4 +1,4 @@
-// Stand-in for FML's SubscribeEvent: TODO one line.
+// Stand-in for FML's SubscribeEvent: marks a method the EventBus calls for events of its parameter type.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.*;
@@ -6,4 +6,6 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
+    EventPriority priority() default EventPriority.NORMAL;
+    boolean receiveCanceled() default false;
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's InputEvent: TODO one line.
+// Stand-in for FML's InputEvent: posted on the FML bus after a key press.
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;

@@ -1,5 +1,19 @@
-// Stand-in for Forge's ItemTooltipEvent: TODO one line.
+// Stand-in for Forge's ItemTooltipEvent: the tooltip lines of a stack, which handlers may change.
 package net.minecraftforge.event.entity.player;
 
+import java.util.List;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
 public class ItemTooltipEvent extends PlayerEvent {
+    public final boolean showAdvancedItemTooltips;
+    public final ItemStack itemStack;
+    public final List<String> toolTip;
+
+    public ItemTooltipEvent(ItemStack itemStack, EntityPlayer entityPlayer, List<String> toolTip, boolean showAdvancedItemTooltips) {
+        super(entityPlayer);
+        this.itemStack = itemStack;
+        this.toolTip = toolTip;
+        this.showAdvancedItemTooltips = showAdvancedItemTooltips;
+    }
 }

@@ -49,7 +49,10 @@ public class EntityCampfire extends Entity {
     @Override
     public void func_70030_z() {
         super.func_70030_z();
-                
+        // A campfire burns out and is removed once its lifetime is over.
+        if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_82737_E() >= deathTime) {
+            func_70106_y();
+        }
     }
 
     public void setLifeTime(long i){

@@ -171,7 +171,11 @@ public class EntityTent extends Entity {
 
     @Override
     public boolean func_130002_c(EntityPlayer p_130002_1_) {
-        return false;
+        // The storage opens on the server, which sends the chest window to the player.
+        if (!this.field_70170_p.field_72995_K) {
+            this.openInventory(p_130002_1_);
+        }
+        return true;
     }
 
     @Override

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
 import ru.garrarel.tabs.Tabs;
 
 /**
@@ -40,7 +41,22 @@ public class ItemCampfire extends Item
 
     @Override
     public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float tileX, float tileY, float tileZ) {
-
+        // The campfire is lit on top of the clicked block, centred on it, and only on solid ground.
+        if (world.field_72995_K) {
+            return true;
+        }
+        EntityCampfire campfire = new EntityCampfire(world);
+        campfire.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
+        if (!campfire.checkBottomBlocks()) {
+            return false;
+        }
+        campfire.setOwner(player.func_110124_au());
+        campfire.setLifeTime(LIFE_TIME);
+        campfire.setCampfireBurning(true);
+        world.func_72838_d(campfire);
+        if (!player.field_71075_bZ.field_75098_d) {
+            --item.field_77994_a;
+        }
         return true;
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
 import ru.garrarel.tabs.Tabs;
 
 /**
@@ -41,8 +42,22 @@ public class ItemTent extends Item
 
     @Override
     public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float tileX, float tileY, float tileZ) {
-
-
+        // The tent stands on top of the clicked block, centred on it, and only on solid ground.
+        if (world.field_72995_K) {
+            return true;
+        }
+        EntityTent tent = new EntityTent(world);
+        tent.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
+        if (!tent.checkBottomBlocks()) {
+            return false;
+        }
+        tent.setOwner(player.func_110124_au());
+        tent.setPlacedBy(player.func_70005_c_());
+        tent.setLifeTime(LIFE_TIME);
+        world.func_72838_d(tent);
+        if (!player.field_71075_bZ.field_75098_d) {
+            --item.field_77994_a;
+        }
         return true;
     }
 

@@ -11,7 +11,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 import ru.garrarel.looting.client.ChestClientCache;
 import ru.garrarel.looting.common.block.BlockChest;
+import ru.garrarel.looting.common.data.ChestsOnMapData;
 import ru.garrarel.looting.common.network.AbstractPacket;
+import ru.garrarel.looting.common.network.NetworkWrapper;
 import ru.garrarel.looting.other.Vector3f;
 
 /**
@@ -110,8 +112,12 @@ public class PacketGetChests extends AbstractPacket {
         ChestClientCache.setChests(chests);
     }
 
+    /**
+     * A request is answered with the chests of the player's world.
+     */
     @Override
     public void serverHandler(EntityPlayerMP player) {
+        NetworkWrapper.instance.sendTo(new PacketGetChests(ChestsOnMapData.getOrCreate(player.field_70170_p).chests), player);
     }
 
     /**

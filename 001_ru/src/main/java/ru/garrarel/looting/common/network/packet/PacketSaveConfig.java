@@ -2,6 +2,7 @@ package ru.garrarel.looting.common.network.packet;
 
 import io.netty.buffer.ByteBuf;
 
+import java.io.IOException;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import ru.garrarel.looting.common.config.ModConfig;
 import ru.garrarel.looting.common.network.AbstractPacket;
 import ru.garrarel.looting.common.network.NetworkHelper;
+import ru.garrarel.looting.common.network.NetworkWrapper;
 
 /**
  * Carries a full chest config list through the shared NetworkHelper format.
@@ -42,8 +44,18 @@ public class PacketSaveConfig extends AbstractPacket {
     public void clientHandler(EntityPlayer player) {
     }
 
+    /**
+     * The server keeps the list as its config, saves it and sends it to every client.
+     */
     @Override
     public void serverHandler(EntityPlayerMP player) {
+        ModConfig.chests = chestsToSave;
+        try {
+            ModConfig.save();
+        } catch (IOException e) {
+            throw new RuntimeException("Cannot save the chest config", e);
+        }
+        NetworkWrapper.instance.sendToAll(new PacketSyncChests(ModConfig.chests));
     }
 
 }

@@ -24,10 +24,15 @@ public class PacketSyncChests extends AbstractPacket {
 
     private List<ModConfig.Chest> dataToSend;
 
+    public PacketSyncChests() {
+    }
+
+    public PacketSyncChests(List<ModConfig.Chest> dataToSend) {
+        this.dataToSend = dataToSend;
+    }
+
     @Override
     public void toBytes(ByteBuf buffer) {
-        // dataToSend has no setter or constructor here, so it must be set before sending or
-        // writeChests fails.
         NetworkHelper.writeChests(buffer, dataToSend);
     }
 

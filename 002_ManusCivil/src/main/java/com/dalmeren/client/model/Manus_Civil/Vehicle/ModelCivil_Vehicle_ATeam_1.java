@@ -85,7 +85,7 @@ public class ModelCivil_Vehicle_ATeam_1 extends ModelVehicle
 		// Shape box with two top corners pulled down by -2.9999 against a height of 3, which
 		// collapses that edge to almost zero and gives a wedge; the tiny remainder keeps the face
 		// from becoming fully degenerate.
-		bodyModel[5].addShapeBox(0F,0F,0F,11,3,36,0F,0F,0F,0F,0F,-2.9999F,0F,0F,-2.9999F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F);
+		bodyModel[5].addShapeBox(0F,0F,0F,11,3,36,0F,0F,0F,0F,0F,-2.9999F,0F,0F,-2.9999F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F,0F);
 		bodyModel[5].func_78793_a(15F,-13F,-18F);
 
 		bodyModel[6].func_78790_a(0F,0F,0F,7,7,5,0F);

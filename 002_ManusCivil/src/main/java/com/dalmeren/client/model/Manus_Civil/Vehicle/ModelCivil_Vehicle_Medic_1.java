@@ -98,6 +98,7 @@ public class ModelCivil_Vehicle_Medic_1 extends ModelVehicle {
                 0F, 0F, 0F,
                 0F, 0F, 0F,
                 0F, 0F, 0F,
+                0F, 0F, 0F,
                 0F, 0F, 0F
                 );
         bodyModel[5].func_78793_a(9F, -13F, -18F);
@@ -107,6 +108,7 @@ public class ModelCivil_Vehicle_Medic_1 extends ModelVehicle {
                 0F, 0F, 0F,
                 0F, 0F, -0.5F,
                 0F, 0F, -0.5F,
+                0F, 0F, 0F,
                 0F, 0F, 0F,
                 0F, 0F, 0F,
                 0F, 0F, 0F,

@@ -1,0 +1,10 @@
+package com.briralin.core;
+
+/**
+ * Server side: nothing to register.
+ */
+public class CommonProxy {
+
+    public void registerRenderers() {
+    }
+}

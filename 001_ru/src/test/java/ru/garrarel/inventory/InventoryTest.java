@@ -1,0 +1,134 @@
+package ru.garrarel.inventory;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import ru.garrarel.AreaGame;
+import ru.garrarel.ScsGame;
+import ru.garrarel.inventory.client.gui.CreativeCustomGui;
+import ru.garrarel.inventory.client.gui.CustomPlayerGui;
+import ru.garrarel.inventory.common.container.CustomPlayerContainer;
+import ru.garrarel.inventory.common.player.PlayerInventoryProperty;
+
+public class InventoryTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        AreaGame.start();
+    }
+
+    @Before
+    public void survivalWithEmptyPockets() {
+        ScsGame.run("#key ESCAPE");
+        for (EntityPlayer p : new EntityPlayer[]{AreaGame.steve(), ScsGame.mc.field_71439_g}) {
+            p.field_71075_bZ.field_75098_d = false;
+            Arrays.fill(p.field_71071_by.field_70462_a, null);
+            p.field_71071_by.field_70461_c = 0;
+            Arrays.fill(PlayerInventoryProperty.get(p).inventory.backpackInventory, null);
+        }
+    }
+
+    private static void clickSlot(GuiScreen screen, int slot) throws Exception {
+        ScsGame.call(screen, "func_146984_a", ((GuiContainer) screen).field_147002_h.func_75139_a(slot), slot, 0, 0);
+    }
+
+    private static EntityItem dropNear(EntityPlayerMP steve, int count) {
+        EntityItem item = new EntityItem(steve.field_70170_p, steve.field_70165_t + 1, steve.field_70163_u, steve.field_70161_v, new ItemStack(Items.field_151042_j, count));
+        steve.field_70170_p.func_72838_d(item);
+        return item;
+    }
+
+    // Job 5: the inventory key opens the custom inventory; the worn backpack opens rows, reaches the server and is saved with the player
+    @Test
+    public void keyOpensCustomInventoryWhoseBackpackOpensRowsAndIsSaved() throws Exception {
+        ScsGame.run("#give Steve SCS:survival");
+        ScsGame.run("#key E");
+        GuiScreen screen = ScsGame.mc.field_71462_r;
+        assertTrue(screen instanceof CustomPlayerGui);
+        Container client = ((GuiContainer) screen).field_147002_h;
+        Container server = AreaGame.steve().field_71070_bA;
+        assertTrue(server instanceof CustomPlayerContainer);
+        assertEquals(server.field_75152_c, client.field_75152_c);
+        assertEquals(999, client.func_75139_a(9).field_75221_f);
+
+        clickSlot(screen, 36);
+        clickSlot(screen, 46);
+        ItemStack worn = PlayerInventoryProperty.get(AreaGame.steve()).inventory.backpackInventory[1];
+        assertSame(ru.garrarel.items.Items.survival, worn.func_77973_b());
+        assertNull(AreaGame.steve().field_71071_by.field_70462_a[0]);
+        assertEquals(84, client.func_75139_a(9).field_75221_f);
+        assertEquals(102, client.func_75139_a(18).field_75221_f);
+        assertEquals(999, client.func_75139_a(27).field_75221_f);
+
+        ScsGame.run("#key ESCAPE");
+        ScsGame.run("#logout Steve");
+        ScsGame.run("#login Steve");
+        for (EntityPlayer p : new EntityPlayer[]{AreaGame.steve(), ScsGame.mc.field_71439_g}) {
+            assertSame(ru.garrarel.items.Items.survival, PlayerInventoryProperty.get(p).inventory.backpackInventory[1].func_77973_b());
+        }
+    }
+
+    // Job 5: a dropped item taken from the side panel lands in the slot clicked next
+    @Test
+    public void groundLootTakenFromThePanelLandsInTheClickedSlot() throws Exception {
+        EntityPlayerMP steve = AreaGame.steve();
+        ScsGame.run("#key E");
+        CustomPlayerGui gui = (CustomPlayerGui) ScsGame.mc.field_71462_r;
+        EntityItem item = dropNear(steve, 3);
+        ScsGame.ticks(1);
+        ScsGame.run("#click " + item.func_145782_y());
+        assertNotNull(gui.stackInHand);
+
+        clickSlot(gui, 40);
+        assertTrue(item.field_70128_L);
+        assertEquals(3, steve.field_71071_by.field_70462_a[4].field_77994_a);
+        assertNull(gui.stackInHand);
+        assertEquals(1, gui.ignoreItems.size());
+        assertFalse(((CustomPlayerContainer) steve.field_71070_bA).flag);
+        assertNull(steve.field_71071_by.func_70445_o());
+    }
+
+    // Job 5: for a creative player the key opens the creative screen, whose loot panel picks items up
+    @Test
+    public void creativeLootPanelPicksUpNearbyItems() {
+        EntityPlayerMP steve = AreaGame.steve();
+        steve.field_71075_bZ.field_75098_d = true;
+        ScsGame.mc.field_71439_g.field_71075_bZ.field_75098_d = true;
+        ScsGame.run("#key E");
+        assertTrue(ScsGame.mc.field_71462_r instanceof CreativeCustomGui);
+        EntityItem item = dropNear(steve, 2);
+        ScsGame.ticks(1);
+        ScsGame.run("#click 0");
+        assertTrue(item.field_70128_L);
+        assertSame(Items.field_151042_j, steve.field_71071_by.field_70462_a[0].func_77973_b());
+        assertEquals(2, steve.field_71071_by.field_70462_a[0].field_77994_a);
+    }
+
+    // Rule: a better backpack lying in a closed row is put on, and what stays closed moves to the hotbar
+    @Test
+    public void serverWearsABackpackFromAClosedRowAndEmptiesTheRest() {
+        EntityPlayerMP steve = AreaGame.steve();
+        steve.field_71071_by.field_70462_a[20] = new ItemStack(ru.garrarel.items.Items.czech);
+        steve.field_71071_by.field_70462_a[30] = new ItemStack(Items.field_151042_j, 7);
+        ScsGame.ticks(1);
+        assertSame(ru.garrarel.items.Items.czech, PlayerInventoryProperty.get(steve).inventory.backpackInventory[1].func_77973_b());
+        assertNull(steve.field_71071_by.field_70462_a[20]);
+        assertNull(steve.field_71071_by.field_70462_a[30]);
+        assertEquals(7, steve.field_71071_by.field_70462_a[0].field_77994_a);
+        assertSame(ru.garrarel.items.Items.czech, PlayerInventoryProperty.get(ScsGame.mc.field_71439_g).inventory.backpackInventory[1].func_77973_b());
+    }
+}
