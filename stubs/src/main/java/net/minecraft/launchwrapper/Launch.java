@@ -76,12 +76,35 @@ public class Launch {
 
     public static void main(String[] args) {
         try {
-            new Launch().run(args);
+            Launch launch = start(args);
+            launch.loop();
+            launch.stop();
         } catch (Throwable t) {
             t.printStackTrace();
             System.exit(1);
         }
         System.exit(0);
+    }
+
+    /** Parses the options, loads the mods, runs their lifecycle up to server start and logs the players in. */
+    public static Launch start(String... args) throws Exception {
+        Launch launch = new Launch();
+        launch.run(args);
+        return launch;
+    }
+
+    /** Takes one input line as the console loop does (false on stop), then lets one tick pass. */
+    public boolean line(String line) {
+        boolean going = handle(line.trim());
+        tick();
+        return going;
+    }
+
+    /** The stopping event, then the worlds are saved. */
+    public void stop() {
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        for (Object mod : mods) callHandlers(mod, new FMLServerStoppingEvent());
+        server.save();
     }
 
     private void run(String[] args) throws Exception {
@@ -111,6 +134,9 @@ public class Launch {
             mc = new Minecraft(dir, profile(players.isEmpty() ? "Player" : players.get(0)));
         }
 
+        // The host's bootstrap: the vanilla blocks and items are registered before the mods load.
+        Class.forName("net.minecraft.init.Blocks");
+        Class.forName("net.minecraft.init.Items");
         loadMods();
         File configDir = new File(dir, "config");
         configDir.mkdirs();
@@ -125,12 +151,6 @@ public class Launch {
         for (String op : ops) server.func_71203_ab().addOp(op);
         for (Object mod : mods) callHandlers(mod, new FMLServerStartingEvent());
         for (String name : players) login(name);
-
-        loop();
-
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        for (Object mod : mods) callHandlers(mod, new FMLServerStoppingEvent());
-        server.save();
     }
 
     // ---- mods ----
@@ -170,6 +190,9 @@ public class Launch {
             }
         }
         GameRegistry.activeModId = "minecraft";
+        List<String> ids = new ArrayList<String>();
+        for (Object mod : mods) ids.add(modIds.get(mod));
+        System.out.println("[console] Loaded mods: " + String.join(", ", ids));
     }
 
     private static List<String> modClassesInDir(File root) throws IOException {
