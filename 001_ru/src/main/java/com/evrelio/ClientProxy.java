@@ -153,12 +153,12 @@ public class ClientProxy extends CommonProxy {
             boolean out = false;
 
             // Проверка X
-            if (e.field_70165_t < ConfigValues.minX) { safeX = ConfigValues.minX + margin; out = true; }
-            else if (e.field_70165_t > ConfigValues.maxX) { safeX = ConfigValues.maxX - margin; out = true; }
+            if (e.field_70165_t < minX) { safeX = minX + margin; out = true; }
+            else if (e.field_70165_t > maxX) { safeX = maxX - margin; out = true; }
 
             // Проверка Z
-            if (e.field_70161_v < ConfigValues.minZ) { safeZ = ConfigValues.minZ + margin; out = true; }
-            else if (e.field_70161_v > ConfigValues.maxZ) { safeZ = ConfigValues.maxZ - margin; out = true; }
+            if (e.field_70161_v < minZ) { safeZ = minZ + margin; out = true; }
+            else if (e.field_70161_v > maxZ) { safeZ = maxZ - margin; out = true; }
 
             if (out) {
                 // Возвращаем любую сущность внутрь границы

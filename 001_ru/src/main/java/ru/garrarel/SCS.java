@@ -6,6 +6,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -19,16 +20,25 @@ import org.apache.logging.log4j.Logger;
 
 import ru.garrarel.block.BlockWeb;
 import ru.garrarel.config.SCSConfig;
+import ru.garrarel.emp.EMPManager;
+import ru.garrarel.entity.CorpseHandler;
 import ru.garrarel.entity.EntityCorpse;
 import ru.garrarel.entity.ExtendedPlayerHandler;
+import ru.garrarel.events.EventsCMDBlock;
 import ru.garrarel.house.EntityHouse;
+import ru.garrarel.house.HouseGuiHandler;
+import ru.garrarel.house.HouseRegistry;
 import ru.garrarel.items.Blocks;
 import ru.garrarel.items.Items;
 import ru.garrarel.items.RecipeRemGun;
 import ru.garrarel.items.VanillaExtras;
+import ru.garrarel.items.armors.JugShieldHandler;
+import ru.garrarel.mods.keycard.KeycardInit;
+import ru.garrarel.mods.keycard.server.commands.KeycardCommand;
 import ru.garrarel.server.commands.CommandFeed;
 import ru.garrarel.server.commands.CommandHeal;
 import ru.garrarel.server.commands.SCSCommand;
+import ru.garrarel.utils.PositionsHelper;
 
 /**
  * The SCS mod: its blocks, items, entities, player data, network channel and commands.
@@ -93,7 +103,11 @@ public class SCS {
 
         ExtendedPlayerHandler playerHandler = new ExtendedPlayerHandler();
         MinecraftForge.EVENT_BUS.register(playerHandler);
+        MinecraftForge.EVENT_BUS.register(new CorpseHandler());
+        MinecraftForge.EVENT_BUS.register(new JugShieldHandler());
         FMLCommonHandler.instance().bus().register(playerHandler);
+
+        KeycardInit.preInit(event);
 
         proxy.preInit(event);
     }
@@ -101,6 +115,11 @@ public class SCS {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         GameRegistry.addRecipe(new RecipeRemGun());
+        FMLCommonHandler.instance().bus().register(new EMPManager());
+        MinecraftForge.EVENT_BUS.register(new EventsCMDBlock());
+        KeycardInit.init();
+        PositionsHelper.init();
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, new HouseGuiHandler());
         proxy.init(event);
     }
 
@@ -109,6 +128,8 @@ public class SCS {
         event.registerServerCommand(new SCSCommand());
         event.registerServerCommand(new CommandFeed());
         event.registerServerCommand(new CommandHeal());
+        event.registerServerCommand(new KeycardCommand());
+        HouseRegistry.load(event.getServer().func_71218_a(0));
     }
 
     /**

@@ -15,21 +15,56 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.server.MinecraftServer;
 
+import org.sql2o.Connection;
+import org.sql2o.Sql2o;
+
 /**
  * The program as its start runs it: every mod on the class path loaded by the stand-in start, in a
- * new game folder; lines typed in one at a time, each followed by a tick, and what they print.
- * One game per test class (each test class runs in a JVM of its own).
+ * new game folder whose stats and verification configs point at a MariaDB database of its own on
+ * 127.0.0.1, where the verification bot has verified the given players. Lines are typed in one at a
+ * time, each followed by a tick; what they print is returned. One game per test class (each test
+ * class runs in a JVM of its own).
  */
 public final class Game {
+    private static final Sql2o ROOT = new Sql2o("jdbc:mariadb://127.0.0.1:3306/", "root", "");
     private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+    public static final String NAME = "modtest_" + Long.toHexString(System.nanoTime());
+    public static final Sql2o DB = new Sql2o("jdbc:mariadb://127.0.0.1:3306/" + NAME, "root", "");
     public static Launch launch;
     public static File dir;
 
     private Game() {
     }
 
-    /** Starts the game with these options (--side, --player, --op) in a new folder. */
+    /** Starts with these options (--side, --player, --op); every --player is verified. */
     public static void start(String... options) throws Exception {
+        List<String> verified = new ArrayList<String>();
+        for (int i = 0; i + 1 < options.length; i++) {
+            if (options[i].equals("--player")) verified.add(options[i + 1]);
+        }
+        start(verified.toArray(new String[0]), options);
+    }
+
+    /** Creates the database, verifies these players as the bot does, and starts with the options. */
+    public static void start(String[] verified, String... options) throws Exception {
+        try (Connection con = ROOT.open()) {
+            con.createQuery("CREATE DATABASE " + NAME).executeUpdate();
+        }
+        try (Connection con = DB.open()) {
+            con.createQuery("CREATE TABLE verifymod_users (username VARCHAR(16) NOT NULL PRIMARY KEY)").executeUpdate();
+            con.createQuery("CREATE TABLE verifymod_codes (username VARCHAR(16) NOT NULL PRIMARY KEY, vcode VARCHAR(12) NOT NULL)").executeUpdate();
+            for (String name : verified) {
+                con.createQuery("INSERT INTO verifymod_users (username) VALUES (:nick)").addParameter("nick", name.toLowerCase()).executeUpdate();
+            }
+        }
+        dir = Files.createTempDirectory("game").toFile();
+        File config = new File(dir, "config");
+        config.mkdirs();
+        byte[] settings = ("database {\n    S:url=jdbc:mariadb://127.0.0.1:3306/" + NAME
+                + "\n    S:user=root\n    S:password=\n}\n").getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(config, "StatsMod.cfg").toPath(), settings);
+        Files.write(new File(config, "shadowverify.cfg").toPath(), settings);
+
         final PrintStream real = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             public void write(int b) {
@@ -37,17 +72,34 @@ public final class Game {
                 real.write(b);
             }
         }, true, "UTF-8"));
-        dir = Files.createTempDirectory("game").toFile();
         List<String> args = new ArrayList<String>(Arrays.asList(options));
-        args.add("--dir");
-        args.add(dir.getPath());
+        args.addAll(Arrays.asList("--dir", dir.getPath()));
         launch = Launch.start(args.toArray(new String[0]));
+    }
+
+    /** The stopping event, then the database is dropped. */
+    public static void stop() {
+        launch.stop();
+        try (Connection con = ROOT.open()) {
+            con.createQuery("DROP DATABASE " + NAME).executeUpdate();
+        }
     }
 
     /** One line as typed at the console, then a tick; returns what was printed meanwhile. */
     public static String run(String line) {
         OUT.reset();
         launch.line(line);
+        return printed();
+    }
+
+    /** One line, then ticks at the game's rate (for work the mods do on their own threads). */
+    public static String run(String line, int ticks) throws InterruptedException {
+        OUT.reset();
+        launch.line(line);
+        for (int i = 1; i < ticks; i++) {
+            Thread.sleep(50);
+            launch.line("");
+        }
         return printed();
     }
 

@@ -12,13 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,11 +39,15 @@ public class SCSModTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        ScsGame.start();
+        Game.start("--player", "Steve", "--op", "Steve");
     }
 
     static EntityPlayerMP steve() {
-        return ScsGame.server.func_71203_ab().func_152612_a("Steve");
+        return Game.player("Steve");
+    }
+
+    static ExtendedPlayer clientData() {
+        return ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g);
     }
 
     // Job 1: every item and block under "SCS:<name>", shown in its tab
@@ -47,22 +56,28 @@ public class SCSModTest {
         for (Field f : Items.class.getFields()) {
             Item item = (Item) f.get(null);
             assertEquals(f.getName(), "SCS:" + f.getName(), Item.field_150901_e.func_148750_c(item));
-            CreativeTabs tab = item.func_77640_w();
-            assertNotNull(f.getName(), tab);
-            List<ItemStack> shown = new ArrayList<ItemStack>();
-            tab.func_78018_a(shown);
-            boolean found = false;
-            for (ItemStack s : shown) found |= s.func_77973_b() == item;
-            assertTrue(f.getName(), found);
+            assertTrue(f.getName(), shownInTab(item));
         }
         for (Class<?> holder : new Class<?>[]{Blocks.class, VanillaExtras.class}) {
             for (Field f : holder.getFields()) {
                 if (!Modifier.isStatic(f.getModifiers()) || !Block.class.isAssignableFrom(f.getType())) continue;
-                assertEquals(f.getName(), "SCS:" + f.getName(), Block.field_149771_c.func_148750_c(f.get(null)));
+                Block block = (Block) f.get(null);
+                assertEquals(f.getName(), "SCS:" + f.getName(), Block.field_149771_c.func_148750_c(block));
+                // double slabs have no tab of their own
+                assertTrue(f.getName(), f.getName().endsWith("_double") || shownInTab(Item.func_150898_a(block)));
             }
         }
-        assertTrue(ScsGame.run("#give Steve SCS:bandage").contains("Gave 1 SCS:bandage to Steve"));
-        assertTrue(ScsGame.run("#give Steve SCS:wire").contains("Gave 1 SCS:wire to Steve"));
+        assertTrue(Game.run("#give Steve SCS:bandage").contains("Gave 1 SCS:bandage to Steve"));
+        assertTrue(Game.run("#give Steve SCS:wire").contains("Gave 1 SCS:wire to Steve"));
+    }
+
+    static boolean shownInTab(Item item) {
+        CreativeTabs tab = item.func_77640_w();
+        if (tab == null) return false;
+        List<ItemStack> shown = new ArrayList<ItemStack>();
+        tab.func_78018_a(shown);
+        for (ItemStack s : shown) if (s.func_77973_b() == item) return true;
+        return false;
     }
 
     // Job 1: a slab on a slab makes the double slab, which breaks into two slabs
@@ -101,12 +116,12 @@ public class SCSModTest {
         data.zombieKill();
         data.death();
         data.stacks[5] = new ItemStack(Items.bandage, 3);
-        ScsGame.run("#logout Steve");
-        ScsGame.run("#login Steve");
+        Game.run("#logout Steve");
+        Game.run("#login Steve");
 
         ExtendedPlayer loaded = ExtendedPlayer.get(steve());
         assertNotSame(data, loaded);
-        ExtendedPlayer client = ExtendedPlayer.get(ScsGame.mc.field_71439_g);
+        ExtendedPlayer client = clientData();
         for (ExtendedPlayer d : new ExtendedPlayer[]{loaded, client}) {
             assertEquals(42, d.getWater());
             assertTrue(d.bleeding);
@@ -117,6 +132,13 @@ public class SCSModTest {
         assertEquals(loaded.getInvisible(), client.getInvisible());
         assertSame(Items.bandage, loaded.stacks[5].func_77973_b());
         assertEquals(3, loaded.stacks[5].field_77994_a);
+
+        // a respawn makes a new player entity, which the host clones from the old one
+        EntityPlayerMP old = steve();
+        EntityPlayerMP respawned = new EntityPlayerMP(MinecraftServer.func_71276_C(), (WorldServer) old.field_70170_p, old.func_146103_bH());
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
+        assertEquals(42, ExtendedPlayer.get(respawned).getWater());
+        assertSame(loaded.stacks, ExtendedPlayer.get(respawned).stacks);
     }
 
     // Job 3: +1.5 health every 5 ticks while healing; a hit above the threshold stops it
@@ -126,17 +148,17 @@ public class SCSModTest {
         ExtendedPlayer data = ExtendedPlayer.get(steve);
         steve.func_70606_j(4.0F);
         data.startHeal(20, 3);
-        ScsGame.ticks(5);
+        Game.ticks(5);
         assertEquals(5.5F, steve.func_110143_aJ(), 0.001F);
         steve.func_70097_a(DamageSource.field_76377_j, 2.0F);   // not above 3: healing goes on
-        ScsGame.ticks(5);
+        Game.ticks(5);
         assertEquals(5.0F, steve.func_110143_aJ(), 0.001F);
         assertEquals(17.0F, data.healing, 0.001F);
         steve.func_70097_a(DamageSource.field_76377_j, 4.0F);
         assertEquals(0.0F, data.healing, 0.001F);
-        ScsGame.ticks(10);
+        Game.ticks(10);
         assertEquals(1.0F, steve.func_110143_aJ(), 0.001F);
-        assertEquals(0.0F, ExtendedPlayer.get(ScsGame.mc.field_71439_g).healing, 0.001F);
+        assertEquals(0.0F, clientData().healing, 0.001F);
     }
 
     // Job 4: the key bindings are in the game's controls and follow the keyboard
@@ -151,7 +173,7 @@ public class SCSModTest {
             assertTrue(ClientRegistry.keyBindings.contains(k.binding));
             assertEquals(k.code, k.binding.func_151463_i());
             while (k.binding.func_151468_f()) { }
-            ScsGame.run("#key " + k.name);
+            Game.run("#key " + k.name);
             assertTrue(k.name, k.binding.func_151468_f());
         }
     }
@@ -175,7 +197,7 @@ public class SCSModTest {
         EntityItem far = new EntityItem(world, steve.field_70165_t + 20, steve.field_70163_u, steve.field_70161_v, new ItemStack(Items.morphine, 3));
         world.func_72838_d(near);
         world.func_72838_d(far);
-        ScsGame.run("");
+        Game.run("");
         for (final EntityItem e : new EntityItem[]{near, far}) {
             FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
             try {

@@ -38,9 +38,9 @@ public class StartTest {
 
     @Test
     public void dedicatedServerLoadsTheModsAndRunsAConsoleCommand() throws Exception {
-        String out = start("craftmod spawn\nstop\n", "--side", "server");
-        assertTrue(out, out.contains("Loaded mods: ") && out.contains("craftmod") && out.contains("chestmod"));
-        assertTrue(out, out.contains("[console] §cЭта команда только для игроков"));
+        String out = start("modchest\nstop\n", "--side", "server");
+        assertTrue(out, out.contains("Loaded mods: ") && out.contains("chestmod"));
+        assertTrue(out, out.contains("[console] §aСундуков на карте: 0"));
     }
 
     @Test

@@ -3,13 +3,13 @@ package com.dalmeren.lc;
 import com.dalmeren.common.guns.EntityBullet;
 import com.dalmeren.lc.client.DebugRenderer;
 import com.dalmeren.lc.common.Line;
-import com.dalmeren.lc.network.NetworkManager;
 import com.dalmeren.lc.network.PacketHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -22,6 +22,8 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
+import ru.garrarel.network.NetworkManager;
+
 @Mod(modid = "LCFLans", name = "LagCompensator")
 public class LC
 {
@@ -30,7 +32,10 @@ public class LC
     {
         network = NetworkManager.registerPacketHandler(new PacketHandler());
         instance = this;
-        register(new DebugRenderer());
+        if (event.getSide() == Side.CLIENT)
+            register(new DebugRenderer());
+        lagCompensator = new LagCompensator();
+        register(lagCompensator);
     }
 
     public void register(Object reg)
@@ -42,7 +47,7 @@ public class LC
     @Mod.EventHandler
     public void serverStart(FMLServerStartingEvent e)
     {
-
+        e.registerServerCommand(new CommandDebug());
     }
 
     public static LC instance;

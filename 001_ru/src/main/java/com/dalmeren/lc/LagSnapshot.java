@@ -9,6 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MathHelper;
+
 /**
  * Snapshot of selected entities for a given server tick.
  */
@@ -27,15 +31,49 @@ public class LagSnapshot
     private static final Object listPoolLock = new Object();
 
     public boolean validCheck(Object o) {
+        for (Class<?> c : VALID_CLASSES)
+            if (c.isInstance(o))
+                return true;
         return false;
     }
 
     public void captureFromList(int tick, List<Object> entityListCopy) {
+        reset(false);
+        this.tick = tick;
+        for (Object o : entityListCopy) {
+            if (!validCheck(o))
+                continue;
+            Entity e = (Entity) o;
+            long key = chunkKey(MathHelper.func_76128_c(e.field_70165_t) >> 4, MathHelper.func_76128_c(e.field_70161_v) >> 4);
+            List<LagEntry> list = entries.get(key);
+            if (list == null) {
+                synchronized (listPoolLock) {
+                    list = listPool.poll();
+                }
+                if (list == null)
+                    list = new ArrayList<>();
+                entries.put(key, list);
+            }
+            list.add(new LagEntry(e));
+        }
     }
 
+    /**
+     * Adds the entries whose position lies in the XZ box, looking only in the chunks the box
+     * covers.
+     */
     public void addEntries(List<LagEntry> to, double minX, double minZ, double maxX, double maxZ)
     {
-
+        for (int cx = MathHelper.func_76128_c(minX) >> 4; cx <= MathHelper.func_76128_c(maxX) >> 4; cx++) {
+            for (int cz = MathHelper.func_76128_c(minZ) >> 4; cz <= MathHelper.func_76128_c(maxZ) >> 4; cz++) {
+                List<LagEntry> list = entries.get(chunkKey(cx, cz));
+                if (list == null)
+                    continue;
+                for (LagEntry e : list)
+                    if (e.posX >= minX && e.posX <= maxX && e.posZ >= minZ && e.posZ <= maxZ)
+                        to.add(e);
+            }
+        }
     }
 
     public long chunkKey(int chunkX, int chunkZ) {
@@ -44,10 +82,28 @@ public class LagSnapshot
         return (chunkX & 0xFFFFFFFFL) | ((chunkZ & 0xFFFFFFFFL) << 32);
     }
 
+    /**
+     * Empties the snapshot. Its lists go back to the pool for the next capture, unless force,
+     * which drops them and the pool.
+     */
     public void reset(boolean force)
     {
+        synchronized (listPoolLock) {
+            for (List<LagEntry> list : entries.values()) {
+                list.clear();
+                if (!force)
+                    listPool.push(list);
+            }
+            if (force)
+                listPool.clear();
+        }
+        entries.clear();
     }
 
     private static final Set<Class<?>> VALID_CLASSES = new HashSet<>();
+
+    static {
+        VALID_CLASSES.add(EntityPlayer.class);
+    }
 
 }

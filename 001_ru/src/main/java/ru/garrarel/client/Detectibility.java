@@ -32,7 +32,7 @@ public class Detectibility {
 			det = 4;
 		}
 		// Night
-		if (player.field_70170_p.func_72912_H().func_76059_o()) {
+		if (!player.field_70170_p.func_72935_r()) {
 			det = Math.min(det, 1);
 		}
 		// Sneaking

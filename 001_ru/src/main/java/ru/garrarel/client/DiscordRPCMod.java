@@ -1,5 +1,6 @@
 package ru.garrarel.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.Side;
@@ -20,6 +21,8 @@ public class DiscordRPCMod {
     
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        // Discord and the session are the client's; a dedicated server has neither.
+        if (!FMLCommonHandler.instance().getSide().isClient()) return;
         this.applicationId = DEFAULT_APPLICATION_ID;
         // The handler connects to Discord and starts its thread during preInit, before any
         // presence is sent.

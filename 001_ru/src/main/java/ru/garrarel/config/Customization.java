@@ -48,6 +48,10 @@ public class Customization{
         }
         return false; 
     }
+    public static boolean loadFOV(){
+        // On while the marker file FOV, which the settings screen writes, exists.
+        return new File(SCS.directory, "FOV").exists();
+    }
     public static int loadUiColor(){
         int color = 0xC0FFC0;
         try{

@@ -2,8 +2,14 @@ package ru.garrarel.emp;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+import ru.garrarel.DayZ;
 
 public class EMPManager {
 
@@ -18,10 +24,40 @@ public class EMPManager {
     private static final Random rand = new Random();
 
     public static void update(long time) {
+        if (NEXTEMP == -1) {
+            NEXTEMP = time + randint();
+            return;
+        }
+        if (STATUSEMP) {
+            if (time >= ENDEMP) {
+                STATUSEMP = false;
+                SENDINFORMATION = false;
+                NEXTEMP = time + randint();
+                DayZ.network.sendToAll(DayZ.network.createPacket(80, false));
+            }
+            return;
+        }
+        if (!SENDINFORMATION && time < NEXTEMP && NEXTEMP - time <= CHATINFO) {
+            SENDINFORMATION = true;
+            DayZ.printMessage("§cЧерез " + (NEXTEMP - time + 1199) / 1200 + " мин. произойдёт ЭМИ-удар!");
+        }
+        if (time >= NEXTEMP) {
+            STATUSEMP = true;
+            ENDEMP = time + EMPTIME;
+            DayZ.network.sendToAll(DayZ.network.createPacket(80, true));
+        }
     }
 
     @SubscribeEvent
     public void onJoin(PlayerEvent.PlayerLoggedInEvent e) {
+        DayZ.network.sendTo(DayZ.network.createPacket(80, STATUSEMP), (EntityPlayerMP) e.player);
+    }
+
+    @SubscribeEvent
+    public void onServerTick(TickEvent.ServerTickEvent e) {
+        if (e.phase == TickEvent.Phase.END) {
+            update(MinecraftServer.func_71276_C().func_130014_f_().func_82737_E());
+        }
     }
 
     /**

@@ -324,7 +324,13 @@ public class EntityCorpse extends Entity implements IInventory {
         return;
     }
 
+    /**
+     * A right click opens the corpse's items as a chest on the server.
+     */
     public boolean func_130002_c(EntityPlayer player) {
+        if (!this.field_70170_p.field_72995_K) {
+            player.func_71007_a(this);
+        }
         return true;
     }
 

@@ -8,7 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import ru.garrarel.friend.event.FriendsEventListener;
 import ru.garrarel.friend.network.FriendsPacketHandler;
-import ru.garrarel.friend.network.NetworkManager;
+import ru.garrarel.network.NetworkManager;
 
 @Mod(modid = FriendsMod.MOD_ID, name = FriendsMod.MOD_NAME, version = FriendsMod.MOD_VERSION)
 public class FriendsMod

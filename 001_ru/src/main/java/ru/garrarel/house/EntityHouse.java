@@ -21,8 +21,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
+import ru.garrarel.SCS;
 import ru.garrarel.cunches.IVehicle;
 import ru.garrarel.items.Bandage;
 import ru.garrarel.items.ItemFoods;
@@ -103,10 +106,52 @@ public class EntityHouse extends Entity {
 
     @Override
     public void func_70014_b(final NBTTagCompound tag) {
+        tag.func_74772_a(NBT_TIME, this.time);
+        tag.func_74778_a(NBT_OWNER, this.owner == null ? "" : this.owner);
+        tag.func_74757_a(NBT_STOVE, this.stove);
+        tag.func_74772_a(NBT_FUEL, this.fuel);
+        final NBTTagList items = new NBTTagList();
+        for (int i = 0; i < this.inventoryHouse.func_70302_i_(); ++i) {
+            final ItemStack s = this.inventoryHouse.func_70301_a(i);
+            if (s == null) continue;
+            final NBTTagCompound item = new NBTTagCompound();
+            item.func_74774_a("Slot", (byte)i);
+            s.func_77955_b(item);
+            items.func_74742_a(item);
+        }
+        tag.func_74782_a(NBT_INVENTORY, items);
+        tag.func_74782_a(NBT_STORED_VEHS, this.storedVehicles);
+        tag.func_74780_a(NBT_PLAYER_X, this.playerX);
+        tag.func_74780_a(NBT_PLAYER_Y, this.playerY);
+        tag.func_74780_a(NBT_PLAYER_Z, this.playerZ);
+        tag.func_74757_a(NBT_SYSTEM_TIME, this.systemTimeHouse);
+        tag.func_74772_a(NBT_LAST_UPDATE, this.lastUpdateTime);
     }
 
+    /**
+     * Loading a saved house first charges the time the server was off (fuel, then wear).
+     */
     @Override
     public void func_70037_a(final NBTTagCompound tag) {
+        this.time = tag.func_74763_f(NBT_TIME);
+        this.owner = tag.func_74779_i(NBT_OWNER);
+        this.stove = tag.func_74767_n(NBT_STOVE);
+        this.fuel = tag.func_74763_f(NBT_FUEL);
+        final NBTTagList items = tag.func_150295_c(NBT_INVENTORY, 10);
+        for (int i = 0; i < items.func_74745_c(); ++i) {
+            final NBTTagCompound item = items.func_150305_b(i);
+            final int slot = item.func_74771_c("Slot") & 255;
+            if (slot < this.inventoryHouse.func_70302_i_())
+                this.inventoryHouse.func_70299_a(slot, ItemStack.func_77949_a(item));
+        }
+        this.storedVehicles = tag.func_150295_c(NBT_STORED_VEHS, 10);
+        this.playerX = tag.func_74769_h(NBT_PLAYER_X);
+        this.playerY = tag.func_74769_h(NBT_PLAYER_Y);
+        this.playerZ = tag.func_74769_h(NBT_PLAYER_Z);
+        this.systemTimeHouse = tag.func_74767_n(NBT_SYSTEM_TIME);
+        if (tag.func_74764_b(NBT_LAST_UPDATE)) this.lastUpdateTime = tag.func_74763_f(NBT_LAST_UPDATE);
+        this.rebuildStoredData();
+        this.catchUpOfflineTime();
     }
 
     /**
@@ -240,7 +285,32 @@ public class EntityHouse extends Entity {
         this.field_70179_y = 0.0;
     }
 
+    /**
+     * One server tick: an expired house is removed; otherwise the stove burns one tick of fuel,
+     * taking the next log when the fuel is out, and without fuel the stored items wear. The owner
+     * and the stove go into the watcher for the client.
+     */
     public void onUpdateServer() {
+        final long now = System.currentTimeMillis();
+        if (!freezeHouses) {
+            if (this.time <= now) {
+                houseLog("EXPIRED: time=" + this.time + " items=" + this.countItems());
+                final HouseRegistry registry = HouseRegistry.get();
+                if (registry != null) registry.unregister(this);
+                this.func_70106_y();
+                return;
+            }
+            if (this.fuel <= 0L && this.consumeOneWood()) {
+                this.fuel = FUEL_TICKS_PER_LOG;
+                houseLog("WOOD_BURNED: woodLeft=" + this.countWood());
+            }
+            this.stove = this.fuel > 0L;
+            if (this.stove) --this.fuel;
+            else this.slowlyBreakItemsIfNoWood();
+        }
+        this.lastUpdateTime = now;
+        this.field_70180_af.func_75692_b(28, this.owner == null ? "" : this.owner);
+        this.updateBoolean(29, this.stove);
     }
 
     public void onUpdateClient() {
@@ -251,12 +321,32 @@ public class EntityHouse extends Entity {
                     0.0, 0.05, 0.0);
     }
 
+    /**
+     * A click with a house item extends the house by the item's time; a sneaking click shows the
+     * info; any other click opens the storage. Only the owner is served.
+     */
     @Override
     public boolean func_130002_c(final EntityPlayer player) {
-        return false;
+        if (this.field_70170_p.field_72995_K || this.client || !player.func_70005_c_().equalsIgnoreCase(this.owner)) return true;
+        final ItemStack held = player.func_71045_bC();
+        if (held != null && held.func_77973_b() instanceof ItemHouse) {
+            this.time = Math.max(this.time, System.currentTimeMillis()) + ((ItemHouse)held.func_77973_b()).timer;
+            if (--held.field_77994_a <= 0) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = null;
+            final HouseRegistry registry = HouseRegistry.get();
+            if (registry != null) registry.update(this);
+            houseLog("EXTENDED: by=" + player.func_70005_c_() + " time=" + this.time);
+            player.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "Дом продлён."));
+        } else if (player.func_70093_af()) {
+            for (final String line : this.getInfoString().split("\n"))
+                player.func_145747_a(new ChatComponentText(line));
+        } else {
+            this.openHouse(player);
+        }
+        return true;
     }
 
     public void openHouse(final EntityPlayer player) {
+        player.openGui(SCS.instance, HouseGuiHandler.HOUSE, this.field_70170_p, this.func_145782_y(), 0, 0);
     }
 
     public void func_70106_y() {
@@ -381,10 +471,38 @@ public class EntityHouse extends Entity {
         }
     }
 
+    /**
+     * Puts the vehicle into the house (at most 3): it is saved under its name and leaves the
+     * world with its seats and wheels.
+     */
     public void storeVehicle(final IVehicle veh, final EntityPlayer p) {
+        if (this.storedVehicles.func_74745_c() >= 3 || !veh.isAlive()) return;
+        final Entity entity = veh.entity();
+        final NBTTagCompound tag = this.veh2nbt(veh, entity.func_70005_c_());
+        if (tag == null) return;
+        if (entity instanceof EntityVehicle) this.killFlansSubEntities((EntityVehicle)entity);
+        entity.func_70106_y();
+        this.storedVehicles.func_74742_a(tag);
+        this.rebuildStoredData();
+        houseLog("VEH_STORED: by=" + p.func_70005_c_() + " name=" + tag.func_74779_i("kek"));
     }
 
+    /**
+     * Takes the stored vehicle of that slot out of the house and spawns it where the house was
+     * placed from.
+     */
     public void spawnVehicle(final int slot, final EntityPlayer p) {
+        if (slot < 0 || slot >= this.storedVehicles.func_74745_c()) return;
+        final NBTTagList rest = new NBTTagList();
+        for (int i = 0; i < this.storedVehicles.func_74745_c(); ++i)
+            if (i != slot) rest.func_74742_a(this.storedVehicles.func_150305_b(i));
+        final Entity entity = this.nbt2veh(this.storedVehicles.func_150305_b(slot));
+        this.storedVehicles = rest;
+        this.rebuildStoredData();
+        if (entity == null) return;
+        entity.func_70107_b(this.playerX, this.playerY, this.playerZ);
+        this.field_70170_p.func_72838_d(entity);
+        houseLog("VEH_SPAWNED: by=" + p.func_70005_c_() + " id=" + EntityList.func_75621_b(entity));
     }
 
     /**
@@ -407,6 +525,11 @@ public class EntityHouse extends Entity {
     }
 
     private void syncInventoryToViewers() {
+        for (final Object o : this.field_70170_p.field_73010_i) {
+            final EntityPlayer player = (EntityPlayer)o;
+            if (player.field_71070_bA instanceof ContainerHouse && ((ContainerHouse)player.field_71070_bA).getHouse() == this)
+                player.field_71070_bA.func_75142_b();
+        }
     }
 
     /**
@@ -455,6 +578,8 @@ public class EntityHouse extends Entity {
     // ─── House info ───────────────────────────────────────────────────────────
 
     private void houseLog(final String msg) {
+        SCS.logger.info("[House " + this.owner + " " + (int)this.field_70165_t + " " + (int)this.field_70163_u + " "
+                + (int)this.field_70161_v + "] " + msg);
     }
 
     public String getInfoString() {

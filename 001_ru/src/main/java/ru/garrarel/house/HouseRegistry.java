@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldSavedData;
 
 /**
@@ -43,7 +44,21 @@ public class HouseRegistry extends WorldSavedData {
     }
     
     /**
-     * Nothing here assigns instance, so callers must handle a null result.
+     * Loads the registry of the world from its saved data (a new empty one when none is saved)
+     * and makes it the instance.
+     */
+    public static HouseRegistry load(World world) {
+        HouseRegistry data = (HouseRegistry) world.perWorldStorage.func_75742_a(HouseRegistry.class, DATA_NAME);
+        if (data == null) {
+            data = new HouseRegistry();
+            world.perWorldStorage.func_75745_a(DATA_NAME, data);
+        }
+        instance = data;
+        return data;
+    }
+
+    /**
+     * Null until load has run, so callers must handle a null result.
      */
     public static HouseRegistry get() {
         if (instance != null) return instance;

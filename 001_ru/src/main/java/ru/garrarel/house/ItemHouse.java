@@ -9,10 +9,12 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 import ru.garrarel.tabs.Tabs;
+import ru.garrarel.utils.PositionsHelper;
 
 public class ItemHouse extends Item {
 	
@@ -47,9 +49,38 @@ public class ItemHouse extends Item {
         list.add(EnumChatFormatting.GRAY + "Продлить - наведитесь на дом, используйте F.");
     }
 	
+    /**
+     * Places the house on the server where the preview stands, owned by the player until now plus
+     * the item's time; a spot the preview shows red is refused and the item kept.
+     */
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-    	// Right-click does nothing here and returns the stack unchanged.
+    	if (world.field_72995_K) return itemStack;
+    	EntityHouse house = new EntityHouse(world, player.func_70005_c_(), System.currentTimeMillis() + this.timer, false);
+    	moveToSpot(house, player);
+    	if (!house.canPlaceHere(world, house.field_70165_t, house.field_70163_u, house.field_70161_v) || !PositionsHelper.checkHousePlace(house)) {
+    		player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Здесь нельзя поставить дом."));
+    		return itemStack;
+    	}
+    	house.playerX = player.field_70165_t;
+    	house.playerY = player.field_70163_u;
+    	house.playerZ = player.field_70161_v;
+    	world.func_72838_d(house);
+    	HouseRegistry registry = HouseRegistry.get();
+    	if (registry != null) registry.register(house);
+    	--itemStack.field_77994_a;
+    	player.func_145747_a(new ChatComponentText(EnumChatFormatting.GREEN + "Дом поставлен."));
     	return itemStack;
+    }
+
+    /**
+     * The spot of the house: 3 blocks ahead of the player, on the block row he stands on, turned
+     * as he looks.
+     */
+    public static void moveToSpot(EntityHouse house, EntityPlayer player) {
+    	double yaw = Math.toRadians(player.field_70177_z);
+    	house.func_70107_b(Math.floor(player.field_70165_t - Math.sin(yaw) * 3.0) + 0.5, Math.floor(player.field_70163_u),
+    			Math.floor(player.field_70161_v + Math.cos(yaw) * 3.0) + 0.5);
+    	house.field_70177_z = player.field_70177_z;
     }
 }

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor.ArmorMaterial;
 
+import ru.garrarel.client.models.ModelPowerArmor2022;
 import ru.garrarel.house.ItemHouse;
 import ru.garrarel.items.armors.JacksonArmor;
 import ru.garrarel.items.armors.JuggernautOldArmor;
@@ -29,6 +30,7 @@ public class Items {
     public static Item morphine;
     public static Item mre;
     public static Item waterBottle;
+    public static Item medkit;
 
     // melee weapons (the names of ItemMelee's damage table)
     public static Item Axe2;
@@ -81,6 +83,7 @@ public class Items {
         morphine = new Morphine();
         mre = new MRE();
         waterBottle = new ItemFoods("waterBottle", "waterBottle");
+        medkit = new ItemHeal("medkit", "Аптечка", 20, 4);
 
         Axe2 = new ItemMelee("Axe2", "Axe2", Item.ToolMaterial.IRON);
         knife = new ItemMelee("knife", "knife", Item.ToolMaterial.IRON);
@@ -110,7 +113,7 @@ public class Items {
         radarWand = new ItemRadarWand();
         houseRemover = new HouseRemover(0);
 
-        parmorHelmet = new Helmet(0, ArmorMaterial.DIAMOND, "Шлем силовой брони", "parmorHelmet", "PowerArmor2022", null, true);
+        parmorHelmet = new Helmet(0, ArmorMaterial.DIAMOND, "Шлем силовой брони", "parmorHelmet", "PowerArmor2022", new ModelPowerArmor2022(), true);
 
         survivorHelmet = new survivorarmor.Helmet(ArmorMaterial.CLOTH, 0, 0, "Шлем выжившего", "survivorHelmet");
         survivorBody = new survivorarmor.Body(ArmorMaterial.CLOTH, 0, 1, "Куртка выжившего", "survivorBody");
@@ -174,6 +177,7 @@ public class Items {
         GameRegistry.registerItem(morphine, "morphine");
         GameRegistry.registerItem(mre, "mre");
         GameRegistry.registerItem(waterBottle, "waterBottle");
+        GameRegistry.registerItem(medkit, "medkit");
 
         GameRegistry.registerItem(Axe2, "Axe2");
         GameRegistry.registerItem(knife, "knife");

@@ -61,11 +61,11 @@ public class NetworkManager {
     }
 
     /**
-     * The type byte followed by the readable bytes of an already written buffer.
+     * The readable bytes of an already written buffer; its callers (airdrop sync, map admin) write
+     * the type byte into it first, so it is not written again.
      */
     public FMLProxyPacket createPacket(PacketBuffer data, byte id) {
         PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
-        buf.writeByte(id);
         buf.writeBytes(data);
         return new FMLProxyPacket(buf, channelName);
     }

@@ -1,5 +1,8 @@
 package ru.garrarel.utils;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
 import java.util.ArrayList;
 
 /**
@@ -28,6 +31,11 @@ public class NotificationSystem {
     public static void update(){
         // Each call advances every entry by one tick and drops finished ones.
         log.removeIf(info -> info.deleteNextTick());
+    }
+
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent e){
+        if(e.phase == TickEvent.Phase.END) update();
     }
 
     /**

@@ -39,7 +39,7 @@ public class PositionsHelper {
 	
 	/**
 	 * Valid only if the 3x3 area under the house (extending to -x and -z) has no air, no entity
-	 * but dropped items is inside its box, and no protected point is near.
+	 * but dropped items and the house itself is inside its box, and no protected point is near.
 	 */
 	public static boolean checkHousePlace(EntityHouse house){
 		boolean canPlace = true;
@@ -60,7 +60,7 @@ public class PositionsHelper {
 			w.func_147439_a(x-2,y,z-2) == Blocks.field_150350_a) canPlace = false;
 
 
-		if (w.func_72872_a(Entity.class,house.func_70046_E()).stream().filter((entity)-> !(entity instanceof EntityItem)).count() > 0)
+		if (w.func_72872_a(Entity.class,house.func_70046_E()).stream().filter((entity)-> !(entity instanceof EntityItem) && entity != house).count() > 0)
 			canPlace = false;
 		
 		

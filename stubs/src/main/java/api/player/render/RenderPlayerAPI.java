@@ -5,7 +5,14 @@ import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 
 public class RenderPlayerAPI {
+    /** Host-internal: the render bases registered by id (register keeps them; the player render made here would create one of each). */
+    public static final java.util.Map<String, Class<?>> bases = new java.util.LinkedHashMap<String, Class<?>>();
+
     private final RenderPlayer renderPlayer;
+
+    public static void register(String id, Class<?> baseClass) {
+        bases.put(id, baseClass);
+    }
 
     public RenderPlayerAPI(RenderPlayer renderPlayer) {
         this.renderPlayer = renderPlayer;

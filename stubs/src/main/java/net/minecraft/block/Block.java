@@ -109,6 +109,22 @@ public class Block {
 
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
 
+    public int func_149745_a(Random random) { return 1; }
+
+    public int func_149692_a(int meta) { return 0; }
+
+    // Drops the block's items (func_149650_a, func_149745_a of them, damage func_149692_a) as item entities.
+    public final void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+        if (world.field_72995_K) return;
+        int count = func_149745_a(world.field_73012_v);
+        for (int i = 0; i < count; i++) {
+            Item item = func_149650_a(meta, world.field_73012_v, fortune);
+            if (item != null) {
+                world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1, func_149692_a(meta))));
+            }
+        }
+    }
+
     public Item func_149694_d(World world, int x, int y, int z) { return Item.func_150898_a(this); }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
@@ -152,7 +168,7 @@ public class Block {
                 double t = t1; t1 = t2; t2 = t;
                 s1 += 1;
             }
-            if (t1 > tEnter) { tEnter = t1; side = s1; }
+            if (t1 >= tEnter) { tEnter = t1; side = s1; }
             if (t2 < tExit) tExit = t2;
             if (tEnter > tExit) return null;
         }

@@ -18,4 +18,6 @@ public abstract class BlockSlab extends Block {
     public boolean func_149662_c() { return field_150004_a; }
 
     public boolean func_149686_d() { return field_150004_a; }
+
+    public int func_149745_a(java.util.Random random) { return field_150004_a ? 2 : 1; }
 }

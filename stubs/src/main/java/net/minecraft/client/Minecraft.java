@@ -117,6 +117,7 @@ public class Minecraft {
     }
 
     public void func_110436_a() {
+        if (gloomyfolken.hooklib.minecraft.HookLoader.onStart(Minecraft.class, "refreshResources", this)) return;
         languageManager.func_110549_a(resourceManager);
     }
 

@@ -32,6 +32,11 @@ public abstract class CommandBase implements ICommand {
         return player;
     }
 
+    public static EntityPlayerMP func_71521_c(ICommandSender sender) {
+        if (sender instanceof EntityPlayerMP) return (EntityPlayerMP) sender;
+        throw new PlayerNotFoundException();
+    }
+
     public static List func_71530_a(String[] args, String... options) {
         List<String> matches = new ArrayList<String>();
         String last = args[args.length - 1].toLowerCase();

@@ -208,6 +208,16 @@ public abstract class Entity {
         this.sneaking = sneaking;
     }
 
+    private boolean sprinting;
+
+    public boolean func_70051_ag() {
+        return sprinting;
+    }
+
+    public void func_70031_b(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
     public boolean func_70090_H() {
         return false;
     }

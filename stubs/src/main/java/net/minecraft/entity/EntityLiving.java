@@ -132,6 +132,11 @@ public abstract class EntityLiving extends EntityLivingBase {
         return equipment[slot];
     }
 
+    /** getCurrentArmor: armour slot 0 (boots) to 3 (helmet), what the biped renderer draws. */
+    public ItemStack func_130225_q(int slot) {
+        return equipment[slot + 1];
+    }
+
     @Override
     public void func_70062_b(int slot, ItemStack stack) {
         equipment[slot] = stack;

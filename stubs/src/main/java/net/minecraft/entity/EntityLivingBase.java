@@ -116,7 +116,8 @@ public abstract class EntityLivingBase extends Entity {
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
         field_70737_aN = 10;
-        if (event.ammount > 0.0F) func_70606_j(health - event.ammount);
+        // The worn armour takes off its share: 4% of the damage per armour point.
+        if (event.ammount > 0.0F) func_70606_j(health - event.ammount * (25 - func_70658_aO()) / 25.0F);
         if (health <= 0.0F) func_70645_a(source);
         return true;
     }

@@ -70,7 +70,11 @@ public class Item {
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
     /** Display name: the translation key itself, as the host shows it when no translation exists. */
-    public String func_77653_i(ItemStack stack) { return (func_77667_c(stack) + ".name").trim(); }
+    public String func_77653_i(ItemStack stack) {
+        String key = func_77667_c(stack) + ".name";
+        String name = cpw.mods.fml.common.registry.LanguageRegistry.translate(key);
+        return (name != null ? name : key).trim();
+    }
 
     public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.common; }
 

@@ -108,6 +108,11 @@ public final class ItemStack {
         return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
     }
 
+    /** hitEntity: the holder hit the target with this stack. */
+    public void func_77961_a(EntityLivingBase target, net.minecraft.entity.player.EntityPlayer attacker) {
+        field_151002_e.func_77644_a(this, target, attacker);
+    }
+
     /** Wears the stack by amount; past its durability the stack loses one item and starts fresh. */
     public void func_77972_a(int amount, EntityLivingBase owner) {
         if (!func_77984_f()) return;
@@ -132,6 +137,8 @@ public final class ItemStack {
         List lines = new ArrayList();
         lines.add(func_82833_r());
         field_151002_e.func_77624_a(this, player, lines, advanced);
+        // Forge: handlers may change the lines.
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(this, player, lines, advanced));
         return lines;
     }
 

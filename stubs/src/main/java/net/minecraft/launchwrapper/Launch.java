@@ -137,6 +137,7 @@ public class Launch {
         // The host's bootstrap: the vanilla blocks and items are registered before the mods load.
         Class.forName("net.minecraft.init.Blocks");
         Class.forName("net.minecraft.init.Items");
+        loadCorePlugins();
         loadMods();
         File configDir = new File(dir, "config");
         configDir.mkdirs();
@@ -193,6 +194,19 @@ public class Launch {
         List<String> ids = new ArrayList<String>();
         for (Object mod : mods) ids.add(modIds.get(mod));
         System.out.println("[console] Loaded mods: " + String.join(", ", ids));
+    }
+
+    // FML's coremods: the class named FMLCorePlugin in a manifest on the class path is made and given its data.
+    private void loadCorePlugins() throws Exception {
+        Enumeration<java.net.URL> manifests = Launch.class.getClassLoader().getResources("META-INF/MANIFEST.MF");
+        while (manifests.hasMoreElements()) {
+            try (InputStream in = manifests.nextElement().openStream()) {
+                String name = new java.util.jar.Manifest(in).getMainAttributes().getValue("FMLCorePlugin");
+                if (name == null) continue;
+                Object plugin = Class.forName(name.trim(), true, Launch.class.getClassLoader()).getDeclaredConstructor().newInstance();
+                ((cpw.mods.fml.relauncher.IFMLLoadingPlugin) plugin).injectData(new HashMap<String, Object>());
+            }
+        }
     }
 
     private static List<String> modClassesInDir(File root) throws IOException {

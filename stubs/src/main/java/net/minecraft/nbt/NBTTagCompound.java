@@ -44,7 +44,12 @@ public class NBTTagCompound extends NBTBase {
 
     public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 
+    /** getKeySet: the names of the tags. */
+    public java.util.Set func_150296_c() { return tagMap.keySet(); }
+
     public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
+
+    public void func_74777_a(String key, short value) { tagMap.put(key, new NBTTagShort(value)); }
 
     public void func_74768_a(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
 

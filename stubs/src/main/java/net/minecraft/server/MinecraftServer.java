@@ -49,6 +49,12 @@ public class MinecraftServer implements ICommandSender {
         return field_71305_c[0];
     }
 
+    /** worldServerForDimension: the loaded world of that dimension, or null. */
+    public WorldServer func_71218_a(int dimension) {
+        for (WorldServer world : field_71305_c) if (world.field_73011_w.field_76574_g == dimension) return world;
+        return null;
+    }
+
     public String[] func_71213_z() {
         return configurationManager.func_72369_d();
     }
@@ -101,6 +107,7 @@ public class MinecraftServer implements ICommandSender {
 
     // Host-internal: saves every world's saved data.
     public void save() {
+        for (Object player : configurationManager.field_72404_b) configurationManager.writePlayerData((net.minecraft.entity.player.EntityPlayerMP) player);
         for (WorldServer world : field_71305_c) world.save();
     }
 }

@@ -98,6 +98,15 @@ public abstract class World implements IBlockAccess {
         return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
     }
 
+    // A block is broken (as by a player): it becomes air and, when asked, drops what it drops.
+    public boolean func_147480_a(int x, int y, int z, boolean dropItems) {
+        Block block = func_147439_a(x, y, z);
+        if (block == Blocks.field_150350_a) return false;
+        int meta = func_72805_g(x, y, z);
+        if (dropItems) block.func_149697_b(this, x, y, z, meta, 0);
+        return func_147468_f(x, y, z);
+    }
+
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         if (y < 0 || y >= 256) return false;
         metadata.put(key(x, y, z), meta);
@@ -326,6 +335,11 @@ public abstract class World implements IBlockAccess {
 
     public long func_82737_E() {
         return worldInfo.func_82573_f();
+    }
+
+    /** isDaytime: the first half of each 24000-tick day. */
+    public boolean func_72935_r() {
+        return func_82737_E() % 24000L < 12000L;
     }
 
     public WorldInfo func_72912_H() {

@@ -12,7 +12,10 @@ public class Keyboard {
     public static final int KEY_LSHIFT = 42;
     public static final int KEY_LEFT_SHIFT = KEY_LSHIFT;
     public static final int KEY_RSHIFT = 54;
+    public static final int KEY_O = 24;
+    public static final int KEY_P = 25;
     public static final int KEY_F = 33;
+    public static final int KEY_K = 37;
     public static final int KEY_C = 46;
     public static final int KEY_M = 50;
     public static final int KEY_SPACE = 57;

@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 /**
  * Handles raw packets for one channel; the packet type byte selects how the buffer is read.
  */
-public interface IPacketHandler {
+public interface IPacketHandler extends ru.garrarel.network.IPacketHandler {
     @SideOnly(Side.CLIENT)
     void handleClientSide(PacketBuffer packetBuffer, byte packetType, Minecraft minecraft,
                           WorldClient mcWorld, EntityClientPlayerMP clientPlayer);

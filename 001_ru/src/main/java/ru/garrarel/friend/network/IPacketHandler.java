@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 /**
  * Each handler owns one channel; the sequence byte tells the packet type inside that channel.
  */
-public interface IPacketHandler
+public interface IPacketHandler extends ru.garrarel.network.IPacketHandler
 {
 
     /**

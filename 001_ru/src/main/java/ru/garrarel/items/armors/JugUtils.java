@@ -96,7 +96,11 @@ public class JugUtils {
                     if (itstack.func_77960_j() < p.field_71071_by.field_70460_b[i].func_77958_k()) {
                         // Wear is added only on ticks whose world time is a multiple of 100, in
                         // steps of 10, so a piece with max damage 200 lasts about 20 such ticks.
-                        if (world.func_82737_E() % 100 == 0) {
+                        // Every worn piece's tick runs this check, so the piece keeps the time of
+                        // its last step and takes one step per such tick.
+                        long time = world.func_82737_E();
+                        if (time % 100 == 0 && (!nbt.func_74764_b("worn") || nbt.func_74763_f("worn") != time)) {
+                            nbt.func_74772_a("worn", time);
                             itstack.func_77964_b(itstack.func_77960_j() + 10);
                         }
                     } else {

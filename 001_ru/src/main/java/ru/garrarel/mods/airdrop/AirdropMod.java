@@ -16,9 +16,13 @@ import ru.garrarel.mods.airdrop.client.AirdropClientHandler;
 import ru.garrarel.mods.airdrop.client.AirdropMapOverlay;
 import ru.garrarel.mods.airdrop.client.NoFlyBarrierRenderer;
 import ru.garrarel.mods.airdrop.client.RenderAirdropCrate;
+import ru.garrarel.mods.airdrop.config.AirdropConfig;
 import ru.garrarel.mods.airdrop.entity.EntityAirdropCrate;
-import ru.garrarel.mods.airdrop.network.AirdropNetworkManager;
 import ru.garrarel.mods.airdrop.network.AirdropPacketHandler;
+import ru.garrarel.mods.airdrop.nofly.NoFlyRegionManager;
+import ru.garrarel.mods.airdrop.server.AirdropManager;
+import ru.garrarel.mods.airdrop.server.commands.AirdropCommand;
+import ru.garrarel.network.NetworkManager;
 
 /**
  * Основной мод системы аирдропов SCS
@@ -29,17 +33,19 @@ public class AirdropMod {
     @Mod.Instance("scsairdrop")
     public static AirdropMod instance;
 
-    public static AirdropNetworkManager network;
+    public static NetworkManager network;
     private int entityIndex = 0;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        AirdropConfig.init(event);
+        NoFlyRegionManager.init(event);
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         // Сеть
-        network = AirdropNetworkManager.registerPacketHandler(new AirdropPacketHandler());
+        network = NetworkManager.registerPacketHandler(new AirdropPacketHandler());
 
         // Сущность Airdrop Crate
         EntityRegistry.registerGlobalEntityID(EntityAirdropCrate.class, "SCSAirdropCrate", EntityRegistry.findGlobalUniqueEntityId());
@@ -47,6 +53,10 @@ public class AirdropMod {
         // this one to keep ids stable; 256-block tracking range, update every 3 ticks, velocity
         // updates sent.
         EntityRegistry.registerModEntity(EntityAirdropCrate.class, "SCSAirdropCrate", entityIndex++, this, 256, 3, true);
+
+        // Менеджер: команды рядом с ящиками (Forge bus) и тик сервера (FML bus)
+        MinecraftForge.EVENT_BUS.register(AirdropManager.getInstance());
+        FMLCommonHandler.instance().bus().register(AirdropManager.getInstance());
 
         // Клиентские обработчики
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
@@ -76,5 +86,7 @@ public class AirdropMod {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new AirdropCommand());
+        AirdropManager.getInstance().onServerStart();
     }
 }

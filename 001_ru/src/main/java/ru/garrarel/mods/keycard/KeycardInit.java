@@ -1,5 +1,6 @@
 package ru.garrarel.mods.keycard;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -13,6 +14,7 @@ import ru.garrarel.mods.keycard.item.ItemKeycard;
 import ru.garrarel.mods.keycard.item.ItemKeycardDoor;
 import ru.garrarel.mods.keycard.network.KeycardNetworkManager;
 import ru.garrarel.mods.keycard.region.KeycardRoomManager;
+import ru.garrarel.mods.keycard.server.KeycardEventHandler;
 import ru.garrarel.tabs.Tabs;
 
 /**
@@ -87,5 +89,10 @@ public class KeycardInit {
         KeycardNetworkManager.init();
 
         MinecraftForge.EVENT_BUS.register(new RenderKeycardHolo());
+
+        // Door clicks come on the Forge bus, world ticks on the FML bus.
+        KeycardEventHandler handler = new KeycardEventHandler();
+        MinecraftForge.EVENT_BUS.register(handler);
+        FMLCommonHandler.instance().bus().register(handler);
     }
 }

@@ -11,9 +11,11 @@ import net.minecraftforge.common.MinecraftForge;
 import ru.garrarel.mods.mapmod.client.KeybindHandler;
 import ru.garrarel.mods.mapmod.client.RenderWarpsHolo;
 import ru.garrarel.mods.mapmod.client.RespawnGuiOpener;
-import ru.garrarel.mods.mapmod.network.NetworkManager;
+import ru.garrarel.mods.mapmod.config.MapConfig;
 import ru.garrarel.mods.mapmod.network.PacketHandler;
 import ru.garrarel.mods.mapmod.server.ServerEvent;
+import ru.garrarel.mods.mapmod.server.commands.CommandAdd;
+import ru.garrarel.network.NetworkManager;
 
 /**
  * Mod id "mapmod" is the key Forge uses to identify this mod; changing it makes it a different
@@ -41,6 +43,7 @@ public class ModMap
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
+		MapConfig.init(event.getSuggestedConfigurationFile());
 	}
 
 	// ------------------------------------------------
@@ -61,6 +64,7 @@ public class ModMap
 		// SERVER
 		FMLCommonHandler.instance().bus().register(new ServerEvent());
 		// CLIENT
+		if (FMLCommonHandler.instance().getSide().isClient())
 		{
 			// Keybind and respawn handlers listen on the FML bus, which carries input and tick
 			// events.
@@ -79,6 +83,6 @@ public class ModMap
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event)
 	{
-
+		event.registerServerCommand(new CommandAdd());
 	}
 }

@@ -1,5 +1,6 @@
 package ru.garrarel.mods.pings;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -7,6 +8,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 
 import ru.garrarel.mods.pings.client.PacketPlayerPings;
+import ru.garrarel.mods.pings.server.ServerTickSender;
 
 @Mod(
         modid = PingMod.MODID,
@@ -28,5 +30,6 @@ public class PingMod {
         // on clients.
         NET.registerMessage(PacketPlayerPings.Handler.class,
                 PacketPlayerPings.class, 0, Side.CLIENT);
+        FMLCommonHandler.instance().bus().register(new ServerTickSender());
     }
 }

@@ -10,11 +10,23 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import com.google.gson.Gson;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.nbt.NBTTagString;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.apache.logging.log4j.LogManager;
@@ -24,11 +36,14 @@ import ru.garrarel.mods.shop.client.handlers.ShopKeyListener;
 import ru.garrarel.mods.shop.client.registry.RegistryPacketsClient;
 import ru.garrarel.mods.shop.common.ShopGuiHandler;
 import ru.garrarel.mods.shop.common.config.ShopConfig;
+import ru.garrarel.mods.shop.common.packets.PacketSyncConfig;
 import ru.garrarel.mods.shop.common.packets.PacketSyncShopData;
 import ru.garrarel.mods.shop.server.ServerThread;
 import ru.garrarel.mods.shop.server.database.ShopDatabase;
 import ru.garrarel.mods.shop.server.handlers.ShopPlayerTracker;
 import ru.garrarel.mods.shop.server.registry.RegistryPacketsServer;
+import ru.garrarel.mods.shop.server.utils.RandomGroup;
+import ru.garrarel.mods.shop.server.utils.RandomUnit;
 
 @Mod(modid = ShopMod.modId, name = ShopMod.modName, version = ShopMod.version)
 public class ShopMod 
@@ -76,6 +91,27 @@ public class ShopMod
      * @param player Игрок, которому будет направлен пакет с конфигурацией
      */
     public static void syncConfigToPlayer(EntityPlayerMP player) {
+        if (CONFIG == null) return;
+        // Only what the client shows: the database settings stay on the server.
+        NBTTagCompound nbt = new NBTTagCompound();
+        nbt.func_74778_a("paymentUrl", CONFIG.getPaymentUrl());
+        NBTTagList categories = new NBTTagList();
+        for (String category : CONFIG.getCategories()) {
+            categories.func_74742_a(new NBTTagString(category));
+        }
+        nbt.func_74782_a("categories", categories);
+        NBTTagList items = new NBTTagList();
+        for (ShopConfig.Item product : CONFIG.getItems()) {
+            NBTTagCompound tag = new NBTTagCompound();
+            tag.func_74778_a("category", product.getCategory());
+            tag.func_74768_a("item", product.getItem());
+            tag.func_74777_a("metadata", product.getMetadata());
+            tag.func_74777_a("count", product.getCount());
+            tag.func_74768_a("price", product.getPrice());
+            items.func_74742_a(tag);
+        }
+        nbt.func_74782_a("items", items);
+        packetSender.sendTo(new PacketSyncConfig(nbt), player);
     }
     
     /**
@@ -142,19 +178,51 @@ public class ShopMod
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event)
     {
-
+    	if (DATABASE != null) {
+    		DATABASE.connect();
+    	}
+    	// Units first: the cases name them.
+    	RandomUnit.read();
+    	RandomGroup.read();
+    	log.info("Shop started: {} categories, {} cases", CONFIG == null ? 0 : CONFIG.getCategories().length, RandomGroup.groups.size());
     }
     
     @Mod.EventHandler
     public void serverStopping(FMLServerStoppingEvent event)
     {
+    	if (DATABASE != null) {
+    		DATABASE.disconnect();
+    	}
     }
     
 	/**
-	 * Returns at once, so CONFIG is never assigned here and getShopItem would then fail on null.
+	 * Reads the JSON config (written from the default shipped with the mod when absent) and
+	 * makes the database from its MySQL settings.
 	 */
 	public void loadConfig(File file)
-	{    return; }
+	{
+		try {
+			writeDefault(file);
+			try (Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+				CONFIG = new Gson().fromJson(in, ShopConfig.class);
+			}
+			DATABASE = new ShopDatabase(CONFIG.getMySqlSettings());
+		} catch (Exception e) {
+			log.error("Failed to load shop config " + file, e);
+		}
+	}
+
+	/**
+	 * Writes the default of this config file (the mod's shop/NAME resource) when the file is
+	 * absent.
+	 */
+	public static void writeDefault(File file) throws IOException {
+		if (file.exists()) return;
+		file.getParentFile().mkdirs();
+		try (InputStream in = ShopMod.class.getResourceAsStream("/shop/" + file.getName())) {
+			if (in != null) Files.copy(in, file.toPath());
+		}
+	}
 	
 	/**
 	 * Получить наименование мода

@@ -4,6 +4,8 @@ import java.util.HashMap;
 
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ChatComponentText;
 
 public class CommandHeal extends CommandBase {
 
@@ -22,6 +24,9 @@ public class CommandHeal extends CommandBase {
 
     public void func_71515_b(ICommandSender iCommandSender, String[] strings)
     {
+        EntityPlayerMP player = strings.length > 0 ? func_82359_c(iCommandSender, strings[0]) : func_71521_c(iCommandSender);
+        player.func_70606_j(player.func_110138_aP());
+        player.func_145747_a(new ChatComponentText("§aЗдоровье восстановлено."));
     }
 
     /**

@@ -35,6 +35,29 @@ public class SCSCommand extends CommandBase {
     }
 
     public void func_71515_b(ICommandSender sender, String[] args) {
+        if (args.length == 0) {
+            sendHelp(sender);
+            return;
+        }
+
+        String sub = args[0].toLowerCase();
+
+        if ("autogivefile".equals(sub)) handleAutoGiveFile(sender);
+        else if ("offchat".equals(sub)) handleToggleChat(sender);
+        else if ("offchests".equals(sub)) handleToggleChests(sender);
+        else if ("writeallplayers".equals(sub)) handleWriteAllPlayers();
+        else if ("openchest".equals(sub)) handleOpenChest(sender, args);
+        else if ("giveawayset".equals(sub)) handleGiveawaySet(func_71521_c(sender));
+        else if ("giveaway".equals(sub)) handleGiveaway(func_71521_c(sender));
+        else if ("pos1".equals(sub)) handlePos1(func_71521_c(sender));
+        else if ("pos2".equals(sub)) handlePos2(func_71521_c(sender));
+        else if ("addjammed".equals(sub)) handleAddJammed(sender, func_71521_c(sender), args);
+        else if ("removejammed".equals(sub)) handleRemoveJammed(sender, args);
+        else if ("listjammed".equals(sub)) handleListJammed(sender);
+        else if ("nextemp".equals(sub)) handleNextEMP(sender, func_71521_c(sender), args);
+        else if ("events".equals(sub)) handleEvents(sender, func_71521_c(sender), args);
+        else if ("clearinv".equals(sub)) handleClearInv(sender, func_71521_c(sender), args);
+        else sendHelp(sender);
     }
 
     private void sendHelp(ICommandSender sender) {

@@ -14,6 +14,7 @@ public class Material {
     public static final Material field_151580_n = new Material(false, true);
     public static final Material field_151594_q = new Material(false, false);
     public static final Material field_151569_G = new Material(false, false);
+    public static final Material field_151592_s = new Material(false, true);
 
     private final boolean liquid;
     private final boolean blocksMovement;

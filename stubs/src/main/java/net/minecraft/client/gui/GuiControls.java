@@ -13,6 +13,7 @@ public class GuiControls extends GuiScreen {
     @Override
     public void func_73866_w_() {
         field_146292_n.add(new GuiButton(200, field_146294_l / 2 - 100, field_146295_m / 6 + 168, "Done"));
+        gloomyfolken.hooklib.minecraft.HookLoader.onExit(GuiControls.class, "initGui", this);
     }
 
     @Override

@@ -13,11 +13,13 @@ public class GuiOptions extends GuiScreen {
     @Override
     public void func_73866_w_() {
         field_146292_n.add(new GuiButton(200, field_146294_l / 2 - 100, field_146295_m / 6 + 168, "Done"));
+        gloomyfolken.hooklib.minecraft.HookLoader.onExit(GuiOptions.class, "initGui", this);
     }
 
     @Override
     protected void func_146284_a(GuiButton button) {
         if (button.field_146124_l && button.field_146127_k == 200) field_146297_k.func_147108_a(parent);
+        gloomyfolken.hooklib.minecraft.HookLoader.onExit(GuiOptions.class, "actionPerformed", this, button);
     }
 
     @Override

@@ -60,6 +60,10 @@ public class GuiScreen extends Gui {
         }
     }
 
+    /** mouseClickMove: the mouse moves with a button held. */
+    protected void func_146273_a(int mouseX, int mouseY, int button, long timeSinceClick) {
+    }
+
     protected void func_146286_b(int mouseX, int mouseY, int which) {
         if (field_146290_a != null && which == 0) {
             field_146290_a.func_146118_a(mouseX, mouseY);

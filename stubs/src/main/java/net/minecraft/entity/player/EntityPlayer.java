@@ -24,6 +24,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public Container field_71069_bz;
     public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    protected net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
     private final GameProfile profile;
     private ItemStack itemInUse;
@@ -49,6 +50,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     protected void func_110147_ax() {
         super.func_110147_ax();
         func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+    }
+
+    public net.minecraft.util.FoodStats func_71024_bL() {
+        return foodStats;
     }
 
     public GameProfile func_146103_bH() {
@@ -87,6 +92,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        // Forge: each worn armour piece's onArmorTick, every tick, on both sides.
+        for (ItemStack armor : field_71071_by.field_70460_b) {
+            if (armor != null) armor.func_77973_b().onArmorTick(field_70170_p, this, armor);
+        }
         if (itemInUse != null) {
             if (itemInUse != func_71045_bC()) func_71041_bz();
             else if (--itemInUseCount <= 0) finishItemUse();
@@ -186,6 +195,12 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public void func_71053_j() {
         if (field_71070_bA != null && field_71070_bA != field_71069_bz) field_71070_bA.func_75134_a(this);
         field_71070_bA = field_71069_bz;
+    }
+
+    /** interactWith: a right click on the entity; Forge's EntityInteractEvent first, cancelling stops it. */
+    public boolean func_70998_m(net.minecraft.entity.Entity entity) {
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.EntityInteractEvent(this, entity))) return false;
+        return entity.func_130002_c(this);
     }
 
     /** Opens the mod's GUI (Forge): FML asks the mod's IGuiHandler for the server container and the local client's screen. */

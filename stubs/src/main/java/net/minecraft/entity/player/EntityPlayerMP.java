@@ -11,6 +11,8 @@ import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a;
+    /** The player's ping in ms. */
+    public int field_71138_i;
     private final MinecraftServer server;
 
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {

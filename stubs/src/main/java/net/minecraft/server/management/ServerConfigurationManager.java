@@ -56,10 +56,39 @@ public class ServerConfigurationManager {
     // Host-internal: a player connects; it enters its world and the FML login event is posted.
     public void login(EntityPlayerMP player) {
         new NetHandlerPlayServer(server, new NetworkManager(), player);
+        readPlayerData(player);
         field_72404_b.add(player);
         player.field_70170_p.func_72838_d(player);
         func_148539_a(new ChatComponentText(player.func_70005_c_() + " joined the game"));
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+    }
+
+    // Host-internal: a player's saved data, world/playerdata/<uuid>.dat (its entity NBT, with its extended properties).
+    private java.io.File playerFile(EntityPlayerMP player) {
+        return new java.io.File(server.func_71209_f("world"), "playerdata/" + player.func_110124_au() + ".dat");
+    }
+
+    private void readPlayerData(EntityPlayerMP player) {
+        java.io.File file = playerFile(player);
+        if (!file.isFile()) return;
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            player.func_70020_e(net.minecraft.nbt.CompressedStreamTools.func_74796_a(in));
+        } catch (java.io.IOException e) {
+            System.err.println("Cannot read " + file + ": " + e);
+        }
+    }
+
+    // Host-internal: writes the player's data (at logout, and for the online players when the server saves).
+    public void writePlayerData(EntityPlayerMP player) {
+        java.io.File file = playerFile(player);
+        file.getParentFile().mkdirs();
+        net.minecraft.nbt.NBTTagCompound tag = new net.minecraft.nbt.NBTTagCompound();
+        player.func_70109_d(tag);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            net.minecraft.nbt.CompressedStreamTools.func_74799_a(tag, out);
+        } catch (java.io.IOException e) {
+            System.err.println("Cannot write " + file + ": " + e);
+        }
     }
 
     // Host-internal: a player leaves; the FML logout event is posted and it leaves its world.
@@ -68,6 +97,7 @@ public class ServerConfigurationManager {
         player.field_71135_a.field_147371_a.close();
         func_148539_a(new ChatComponentText(player.func_70005_c_() + " left the game"));
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        writePlayerData(player);
         player.field_70170_p.func_72900_e(player);
         field_72404_b.remove(player);
     }

@@ -62,12 +62,12 @@ public class GuiSCSMenu extends GuiScreen {
     */
    private static final String TOP_HINT = System.getProperty("dayz.TOP_HINT", "\u21da Новичкам рекомендуем");
    private static final String AT_BUTTON = System.getProperty("dayz.AT_BUTTON", "§bКак играть? Гайды!");
-   private static final String LINK_BUTTON = System.getProperty("dayz.LINK_BUTTON", "https://t.me/example_channel  ");
+   private static final String LINK_BUTTON = System.getProperty("dayz.LINK_BUTTON", "https://t.me/example_channel");
    /**
     * Label and URL pairs: even indexes are labels, odd indexes are URLs. The length must stay
     * even, and the link button for label i gets id 4 + i / 2.
     */
-   private static final String[] links = new String[] { "Пополнить баланс", "https://project.example/#donate  ", "Наш Telegram", "https://t.me/example_channel  ", "Наш Discord", "https://discord.gg/example  " };
+   private static final String[] links = new String[] { "Пополнить баланс", "https://project.example/#donate", "Наш Telegram", "https://t.me/example_channel", "Наш Discord", "https://discord.gg/example" };
    private static final List<String> hints = new ArrayList<String>();
    private static final ResourceLocation bg = new ResourceLocation("garrarel:menubg.png");
    /**

@@ -2,6 +2,7 @@ package ru.garrarel.mods.airdrop.config;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -216,9 +217,82 @@ public class AirdropConfig {
     // ========================= Load =========================
 
     public static void init(FMLPreInitializationEvent event) {
+        config = new Configuration(new File(event.getModConfigurationDirectory(), "SCS/airdrop.cfg"));
+        load();
     }
 
+    /**
+     * Reads config/SCS/airdrop.cfg: category "general" holds the settings, "lootsets.<name>" the
+     * global loot sets (weight, items "id[:meta][,min[-max]]"), "groups.<name>" the groups
+     * (loot set names, spawn points "x,z[,dim]", payment "id[:meta][,amount]").
+     */
     public static void load() {
+        if (config == null) return;
+        config.load();
+        String g = "general";
+        minIntervalMinutes = config.getInt("minIntervalMinutes", g, 120, 0, Integer.MAX_VALUE, "Минимальный интервал между аирдропами (минуты)");
+        maxIntervalMinutes = config.getInt("maxIntervalMinutes", g, 240, 0, Integer.MAX_VALUE, "Максимальный интервал между аирдропами (минуты)");
+        dropOnline = config.getInt("dropOnline", g, 0, 0, Integer.MAX_VALUE, "Минимальный онлайн для аирдропа (0 - без ограничения)");
+        captureRadius = config.getInt("captureRadius", g, 10, 0, Integer.MAX_VALUE, "Радиус, который нужно удерживать при захвате");
+        despawnAfterCaptureMinutes = config.getInt("despawnAfterCaptureMinutes", g, 5, 0, Integer.MAX_VALUE, "Через сколько минут после захвата ящик исчезает");
+        noTeleportRadius = config.getInt("noTeleportRadius", g, 128, 0, Integer.MAX_VALUE, "Радиус запрета команд вокруг ящика");
+        noFlyZoneRadius = config.getInt("noFlyZoneRadius", g, 128, 0, Integer.MAX_VALUE, "Радиус бесполётной зоны вокруг ящика");
+        noFlyChance = config.get(g, "noFlyChance", 0.5, "Шанс бесполётной зоны у ящика (0..1)").getDouble(0.5);
+        noFlyWarningSeconds = config.getInt("noFlyWarningSeconds", g, 3, 0, Integer.MAX_VALUE, "Секунд до уничтожения техники в зоне");
+        airdropSpawnY = config.getInt("airdropSpawnY", g, 200, 1, 255, "Высота появления ящика");
+        discordBackendServer = config.getString("discordBackendServer", g, "", "Адрес webhook для уведомлений (пусто - выключено)");
+        discordApiKey = config.getString("discordApiKey", g, "", "Ключ для webhook");
+
+        globalLootSets.clear();
+        groups.clear();
+        List<String> names = new ArrayList<>(config.getCategoryNames());
+        for (String cat : names) {
+            if (!cat.startsWith("lootsets.")) continue;
+            String name = cat.substring("lootsets.".length());
+            int weight = config.getInt("weight", cat, 1, 0, Integer.MAX_VALUE, "Вес набора");
+            List<LootItem> items = new ArrayList<>();
+            for (String s : config.getStringList("items", cat, new String[0], "Предметы: id[:meta][,min[-max]]")) {
+                LootItem li = LootItem.deserialize(s);
+                if (li != null) items.add(li);
+            }
+            globalLootSets.put(name, new LootSet(name, weight, items));
+        }
+        for (String cat : names) {
+            if (!cat.startsWith("groups.")) continue;
+            String name = cat.substring("groups.".length());
+            List<LootSet> sets = new ArrayList<>();
+            for (String setName : config.getStringList("lootSets", cat, new String[0], "Имена наборов лута")) {
+                LootSet set = globalLootSets.get(setName.trim());
+                if (set != null) sets.add(set);
+                else System.err.println("[SCS Airdrop] Unknown loot set " + setName + " in group " + name);
+            }
+            List<SpawnPoint> points = new ArrayList<>();
+            for (String p : config.getStringList("spawnPoints", cat, new String[0], "Точки спавна: x,z[,dim]")) {
+                try {
+                    String[] xz = p.split(",");
+                    points.add(new SpawnPoint(Integer.parseInt(xz[0].trim()), Integer.parseInt(xz[1].trim()),
+                            xz.length > 2 ? Integer.parseInt(xz[2].trim()) : 0));
+                } catch (Exception e) {
+                    System.err.println("[SCS Airdrop] Failed to parse spawn point: " + p);
+                }
+            }
+            CapturePayment payment = null;
+            String pay = config.getString("capturePayment", cat, "", "Плата за захват: id[:meta][,amount] (пусто - бесплатно)").trim();
+            if (!pay.isEmpty()) {
+                LootItem li = LootItem.deserialize(pay);
+                if (li != null) payment = new CapturePayment(li.itemId, li.meta, li.minCount);
+            }
+            groups.add(new AirdropGroup(name,
+                    config.getString("ruName", cat, name, "Название"),
+                    config.getString("ruDrops", cat, "", "Описание содержимого"),
+                    config.getString("pngIcon", cat, "", "Иконка на карте"),
+                    config.getInt("weight", cat, 1, 0, Integer.MAX_VALUE, "Вес группы"),
+                    config.getInt("fallTimeTicks", cat, 200, 1, Integer.MAX_VALUE, "Время падения (тики)"),
+                    config.getInt("captureTimeTicks", cat, 600, 1, Integer.MAX_VALUE, "Время захвата (тики)"),
+                    parseColor(config.getString("color", cat, "#00FF00", "Цвет #RRGGBB")),
+                    sets, points, payment));
+        }
+        if (config.hasChanged()) config.save();
     }
 
     // ========================= Color Parsing =========================

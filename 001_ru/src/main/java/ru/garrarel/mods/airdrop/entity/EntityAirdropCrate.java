@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 
 import ru.garrarel.mods.airdrop.config.AirdropConfig;
 import ru.garrarel.mods.airdrop.server.AirdropManager;
+import ru.garrarel.mods.airdrop.server.CaptureManager;
 
 public class EntityAirdropCrate extends Entity implements IInventory {
 
@@ -226,6 +227,7 @@ public class EntityAirdropCrate extends Entity implements IInventory {
         super.func_70071_h_();
 
         if (!field_70170_p.field_72995_K) {
+            serverUpdate();
         }
 
         // Clients predict the fall locally with the same gravity and speed cap as the server so
@@ -325,8 +327,11 @@ public class EntityAirdropCrate extends Entity implements IInventory {
 
     @Override
     public boolean func_130002_c(EntityPlayer playerEntity) {
-        // Right-click does not open the GUI
+        // Right-click does not open the GUI on the client; the server hands it to the capture logic.
         if (field_70170_p.field_72995_K) return true;
+        if (playerEntity instanceof EntityPlayerMP) {
+            CaptureManager.getInstance().handleInteract((EntityPlayerMP) playerEntity, this);
+        }
         return false;
     }
 
@@ -410,7 +415,7 @@ public class EntityAirdropCrate extends Entity implements IInventory {
 
     /**
      * Closing the inventory on the server drops whatever is left and removes the crate, so a crate
-     * can be looted only once.
+     * can be looted only once; the manager drops its zone and schedules the next wave.
      */
     @Override
     public void func_70305_f() {
@@ -418,6 +423,7 @@ public class EntityAirdropCrate extends Entity implements IInventory {
         if (field_70128_L) return;
         dropAllItems();
         func_70106_y();
+        AirdropManager.getInstance().onAirdropRemoved(this);
     }
 
     /**
@@ -468,6 +474,7 @@ public class EntityAirdropCrate extends Entity implements IInventory {
         // Pushes the loaded values into the watcher so clients render the saved state.
         syncDataWatcher();
         if (!field_70170_p.field_72995_K) {
+            AirdropManager.getInstance().reregisterCrate(this);
         }
     }
 

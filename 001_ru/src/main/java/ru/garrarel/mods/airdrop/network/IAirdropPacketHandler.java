@@ -10,10 +10,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.WorldServer;
 
+import ru.garrarel.network.IPacketHandler;
+
 /**
  * One handler per network channel; the packet id selects the message within it.
  */
-public interface IAirdropPacketHandler {
+public interface IAirdropPacketHandler extends IPacketHandler {
     /**
      * Only present on the client, so callers must not invoke it from server-only code.
      */

@@ -23,6 +23,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.CommandEvent;
 
 import ru.garrarel.DayZ;
@@ -69,7 +70,8 @@ public class AirdropManager {
     // ---- Жизненный цикл ----
 
     public void onServerStart() {
-
+        started = true;
+        scheduleNextAirdrop();
     }
 
     private void scheduleNextAirdrop() {
@@ -187,7 +189,26 @@ public class AirdropManager {
 
     @SubscribeEvent
     public void onServerTick(TickEvent.ServerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END || !started) return;
 
+        // A wave is due: the timer is cleared, and it is set again once the wave's crates are all
+        // gone (onAirdropRemoved), or right here when the wave brought no crate.
+        if (nextAirdropTick >= 0 && getCurrentWorldTick() >= nextAirdropTick) {
+            nextAirdropTick = -1;
+            spawnRandomAirdrop();
+        }
+        if (nextAirdropTick < 0 && activeCrates.isEmpty()) {
+            scheduleNextAirdrop();
+        }
+
+        CaptureManager.getInstance().tick();
+
+        // Once a second: zones to the clients and the no-fly check.
+        if (++syncTickCounter >= 20) {
+            syncTickCounter = 0;
+            checkNoFlyViolations();
+            syncToAllClients();
+        }
     }
 
     // ---- Логика аирдропа ----
@@ -222,7 +243,29 @@ public class AirdropManager {
     }
 
     public void spawnAirdrop(AirdropConfig.AirdropGroup group) {
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        if (server == null) return;
+        AirdropConfig.SpawnPoint point = group.getRandomSpawnPoint(random);
+        if (point == null) {
+            System.out.println("[SCS Airdrop] У группы " + group.name + " нет точек спавна!");
+            return;
+        }
+        WorldServer world = server.func_71218_a(point.dimension);
+        if (world == null) {
+            System.out.println("[SCS Airdrop] Измерение " + point.dimension + " не загружено!");
+            return;
+        }
 
+        boolean noFly = random.nextDouble() < AirdropConfig.noFlyChance;
+        EntityAirdropCrate crate = new EntityAirdropCrate(world, point.x + 0.5, AirdropConfig.airdropSpawnY,
+                point.z + 0.5, group.name, group.colorRGB, group.fallTimeTicks, noFly);
+        crate.fillLoot(group.getRandomLootSet(random), random);
+        crate.syncDataWatcher();
+        world.func_72838_d(crate);
+        // Adds the crate to the active list and puts its no-fly zone up.
+        reregisterCrate(crate);
+        System.out.println("[SCS Airdrop] Аирдроп " + group.name + " появился на " + point.x + " " + point.z
+                + (noFly ? " (бесполётная зона)" : ""));
     }
 
     // ---- События аирдропа ----

@@ -1,6 +1,7 @@
 package ru.garrarel.mods.airdrop.server;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
@@ -61,19 +62,66 @@ public class CaptureManager {
     // ---- Старт захвата ----
 
     public void startCapture(EntityPlayerMP player, EntityAirdropCrate crate) {
-
+        CaptureSession session = new CaptureSession(crate, player);
+        sessions.put(crate.func_145782_y(), session);
+        crate.setCapturer(player);
+        crate.setState(EntityAirdropCrate.STATE_CAPTURING);
+        AirdropManager.getInstance().onCaptureStarted(crate, player);
     }
 
     // ---- Правый клик по ящику ----
 
     public void handleInteract(EntityPlayerMP player, EntityAirdropCrate crate) {
+        int state = crate.getState();
+        // A captured crate opens as a chest; the crate itself lets only its capturer use it.
+        if (state == EntityAirdropCrate.STATE_CAPTURED) {
+            if (crate.func_70300_a(player)) player.func_71007_a(crate);
+            return;
+        }
+        // Falling, or already being captured.
+        if (state != EntityAirdropCrate.STATE_WAITING) return;
 
+        AirdropConfig.AirdropGroup group = AirdropConfig.getGroupByName(crate.getGroupName());
+        AirdropConfig.CapturePayment payment = group != null ? group.capturePayment : null;
+        if (payment != null && payment.amount > 0
+                && !consumeItems(player, payment.itemId, payment.meta, payment.amount)) {
+            ItemStack need = payment.createStack();
+            DayZ.sendHint(player, "airdrop_zahvat", "§cДля захвата нужно: §f"
+                    + (need != null ? need.func_82833_r() : "id " + payment.itemId) + " x" + payment.amount, 60);
+            return;
+        }
+        startCapture(player, crate);
     }
 
     // ---- Тик обработки сессий ----
 
     public void tick() {
-
+        Iterator<CaptureSession> it = sessions.values().iterator();
+        while (it.hasNext()) {
+            CaptureSession session = it.next();
+            if (session.crate.field_70128_L) {
+                it.remove();
+                continue;
+            }
+            // An offline capturer is not checked; the capture runs on and is credited on return.
+            EntityPlayerMP player = getOnlinePlayer(session.capturerUUID);
+            if (player != null) {
+                session.capturer = player;
+                double dx = player.field_70165_t - session.crateX;
+                double dz = player.field_70161_v - session.crateZ;
+                if (player.field_71093_bK != session.crate.field_71093_bK
+                        || Math.sqrt(dx * dx + dz * dz) > AirdropConfig.captureRadius) {
+                    it.remove();
+                    cancelCapture(session, "§6[Аирдроп] §7Захват груза " + AirdropConfig.getGroupRuName(session.crate.getGroupName())
+                            + " §7прерван: §c" + player.func_70005_c_() + " §7покинул зону");
+                    continue;
+                }
+            }
+            if (--session.ticksRemaining <= 0) {
+                it.remove();
+                completeCapture(session);
+            }
+        }
     }
 
     // ---- Завершение захвата ----

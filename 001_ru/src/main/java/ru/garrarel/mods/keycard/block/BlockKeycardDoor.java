@@ -75,16 +75,15 @@ public class BlockKeycardDoor extends BlockDoor {
         int meta = world.func_72805_g(x, y, z);
         // Bit 8 of the metadata marks the upper half of the door.
         boolean isUpper = (meta & 8) != 0;
-        int lowerMeta;
+        int upperMeta;
         if (isUpper) {
-            // The upper half reads the lower block's metadata, since the hinge bit lives only in
-            // the lower half.
-            lowerMeta = world.func_72805_g(x, y - 1, z);
+            upperMeta = meta;
         } else {
-            lowerMeta = meta;
+            // The lower half reads the upper block's metadata, since the hinge bit (value 1) lives
+            // only in the upper half; the lower half's bit 1 is part of its facing.
+            upperMeta = world.func_72805_g(x, y + 1, z);
         }
-        // With lowerMeta 5 (binary 101), bit 1 is set, so the mirrored texture is used.
-        boolean flipped = (lowerMeta & 1) != 0;
+        boolean flipped = (upperMeta & 1) != 0;
         IIcon[] icons = isUpper ? upperIcons : lowerIcons;
         if (icons == null || icons[0] == null) return this.field_149761_L;
         return flipped ? icons[1] : icons[0];

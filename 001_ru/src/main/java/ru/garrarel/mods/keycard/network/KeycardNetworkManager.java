@@ -5,10 +5,12 @@ import cpw.mods.fml.common.network.ByteBufUtils;
 import cpw.mods.fml.common.network.FMLEventChannel;
 import cpw.mods.fml.common.network.FMLNetworkEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 import ru.garrarel.mods.keycard.client.KeycardClientCache;
 import ru.garrarel.mods.keycard.region.KeycardRoom;
+import ru.garrarel.mods.keycard.region.KeycardRoomManager;
 
 /**
  * Отдельный сетевой канал "SCSKEY" для синхронизации комнат с клиентами.
@@ -40,6 +43,30 @@ public class KeycardNetworkManager {
 
     // --- Отправка комнат конкретному игроку ---
     public static void sendRoomsToPlayer(EntityPlayerMP player) {
+        int dim = player.field_70170_p.field_73011_w.field_76574_g;
+        List<KeycardRoom> rooms = new ArrayList<KeycardRoom>();
+        for (KeycardRoom room : KeycardRoomManager.getRooms()) {
+            if (room.dimension == dim && isInSyncRange(player.field_70165_t, player.field_70161_v, room)) rooms.add(room);
+        }
+        // Written in the order handleSyncRooms reads.
+        ByteBuf buf = Unpooled.buffer();
+        buf.writeByte(PACKET_SYNC_ROOMS);
+        buf.writeInt(rooms.size());
+        for (KeycardRoom room : rooms) {
+            ByteBufUtils.writeUTF8String(buf, room.name);
+            buf.writeInt(room.dimension);
+            buf.writeInt(room.minX);
+            buf.writeInt(room.minY);
+            buf.writeInt(room.minZ);
+            buf.writeInt(room.maxX);
+            buf.writeInt(room.maxY);
+            buf.writeInt(room.maxZ);
+            buf.writeBoolean(room.exitMarkerSet);
+            buf.writeDouble(room.exitMarkerX);
+            buf.writeDouble(room.exitMarkerY);
+            buf.writeDouble(room.exitMarkerZ);
+        }
+        channel.sendTo(new FMLProxyPacket(buf, CHANNEL), player);
     }
 
     // --- Обработчик на клиенте ---

@@ -3,6 +3,10 @@ package ru.garrarel.mods.keycard.server;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,6 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import ru.garrarel.DayZ;
 import ru.garrarel.mods.keycard.block.BlockKeycardDoor;
 import ru.garrarel.mods.keycard.item.ItemKeycard;
+import ru.garrarel.mods.keycard.network.KeycardNetworkManager;
 import ru.garrarel.mods.keycard.region.KeycardRoom;
 import ru.garrarel.mods.keycard.region.KeycardRoomManager;
 
@@ -23,12 +28,23 @@ import ru.garrarel.mods.keycard.region.KeycardRoomManager;
  */
 public class KeycardEventHandler {
 
+    /** How long a door opened by a card stays open (the hint says 30 seconds). */
+    private static final int DOOR_OPEN_TICKS = 30 * 20;
+
+    /** Doors opened by a card, by "dim x y z" of the lower half: {dim, x, y, z, world time}. */
+    private final Map<String, long[]> openDoors = new LinkedHashMap<String, long[]>();
+
     // -------------------------------------------------------------------------
     // ПКМ по двери
     // -------------------------------------------------------------------------
 
     @SubscribeEvent
     public void onPlayerInteract(PlayerInteractEvent event) {
+        if (event.action != PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK || event.world.field_72995_K) return;
+        Block block = event.world.func_147439_a(event.x, event.y, event.z);
+        if (block instanceof BlockKeycardDoor) {
+            handleDoorInteract(event.entityPlayer, (BlockKeycardDoor) block, event.world, event.x, event.y, event.z);
+        }
     }
 
     private void handleDoorInteract(EntityPlayer player, BlockKeycardDoor door, World world, int x, int y, int z) {
@@ -84,6 +100,8 @@ public class KeycardEventHandler {
 
         // 4. Открыть дверь
         openDoor(world, x, lowerY, z);
+        int dim = world.field_73011_w.field_76574_g;
+        openDoors.put(dim + " " + x + " " + lowerY + " " + z, new long[]{dim, x, lowerY, z, worldTime});
 
         DayZ.sendHint((EntityPlayerMP) player,
                 "§aВы использовали §f" + door.getColor().displayName
@@ -108,6 +126,49 @@ public class KeycardEventHandler {
 
     @SubscribeEvent
     public void onWorldTick(TickEvent.WorldTickEvent event) {
+        if (event.phase != TickEvent.Phase.END || event.world.field_72995_K) return;
+        World world = event.world;
+        int dim = world.field_73011_w.field_76574_g;
+        long now = world.func_82737_E();
+
+        // Doors opened by a card close again after 30 seconds.
+        for (Iterator<long[]> it = openDoors.values().iterator(); it.hasNext(); ) {
+            long[] d = it.next();
+            if (d[0] == dim && now - d[4] >= DOOR_OPEN_TICKS) {
+                syncDoorState(world, (int) d[1], (int) d[2], (int) d[3], false);
+                it.remove();
+            }
+        }
+
+        for (Object o : world.field_73010_i) {
+            EntityPlayerMP player = (EntityPlayerMP) o;
+            // Once a second each player gets the rooms near him (exit holograms, room bounds).
+            if (now % 20 == 0) KeycardNetworkManager.sendRoomsToPlayer(player);
+
+            KeycardRoom room = KeycardRoomManager.getRoomForPlayer(player.field_70165_t, player.field_70163_u, player.field_70161_v, dim);
+            if (room == null || !room.exitSet) continue;
+
+            // Sneaking within 2 blocks of the exit hologram leaves the room.
+            double dx = player.field_70165_t - room.exitMarkerX;
+            double dy = player.field_70163_u - room.exitMarkerY;
+            double dz = player.field_70161_v - room.exitMarkerZ;
+            if (room.exitMarkerSet && player.func_70093_af() && dx * dx + dy * dy + dz * dz <= 4.0D) {
+                teleportToExit(player, room);
+                DayZ.sendHint(player, "§aВы покинули комнату §f" + room.name, 60);
+                continue;
+            }
+
+            // The room's time runs from its last opening; at its end everyone inside is put out.
+            if (room.timeSeconds > 0 && room.lastOpenTick >= 0) {
+                long left = room.lastOpenTick + room.timeSeconds * 20L - now;
+                if (left <= 0) {
+                    teleportToExit(player, room);
+                    DayZ.sendHint(player, "§cВремя в комнате §f" + room.name + "§c вышло", 80);
+                } else if (left % 20 == 0) {
+                    DayZ.sendHint(player, "§eДо выброса из комнаты: §f" + left / 20 + "с", 25);
+                }
+            }
+        }
     }
 
     // ----------------------------------------------------------------

@@ -48,7 +48,9 @@ public class MapConfig {
     }
 
     public static long getWarpCooldownRemaining(net.minecraft.entity.player.EntityPlayerMP player, String warpName) {
-        return 0L;
+        java.util.Map<String, Long> m = warpCooldowns.get(player.func_110124_au());
+        Long until = m == null ? null : m.get(warpName.toLowerCase());
+        return until == null ? 0L : Math.max(0L, until - System.currentTimeMillis());
     }
 
     private static void setWarpCooldown(net.minecraft.entity.player.EntityPlayerMP player, String warpName) {
@@ -75,11 +77,75 @@ public class MapConfig {
         loadConfig();
     }
 
+    /**
+     * Markers are kept as "x;z;texture;name;description" and warps as
+     * "name;x;z;tpX,tpY,tpZ;..." in the string lists markers/markers and warps/warps.
+     */
     public static void loadConfig() {
+        markers.clear();
+        for (String line : config.get("markers", "markers", new String[0]).getStringList()) {
+            String[] p = line.split(";", 5);
+            if (p.length < 4) continue;
+            try {
+                markers.add(newMarker(Integer.parseInt(p[0]), Integer.parseInt(p[1]), p[2], p[3], p.length > 4 ? p[4] : ""));
+            } catch (RuntimeException e) {
+                System.err.println("[MapMod] Bad marker: " + line);
+            }
+        }
+        warps.clear();
+        for (String line : config.get("warps", "warps", new String[0]).getStringList()) {
+            String[] p = line.split(";");
+            if (p.length < 3) continue;
+            try {
+                WarpEntry w = new WarpEntry(p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]), false);
+                for (int i = 3; i < p.length; i++) {
+                    String[] c = p[i].split(",");
+                    w.teleports.add(new int[]{Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2])});
+                }
+                warps.add(w);
+            } catch (RuntimeException e) {
+                System.err.println("[MapMod] Bad warp: " + line);
+            }
+        }
+    }
+
+    private static void saveConfig() {
+        if (config == null) return;
+        List<String> m = new ArrayList<String>();
+        for (MapMarker mk : markers) {
+            List<String> d = mk.getDescription();
+            m.add((int) mk.getX() + ";" + (int) mk.getZ() + ";" + mk.getTexture() + ";" + d.get(0) + ";" + (d.size() > 1 ? d.get(1) : ""));
+        }
+        config.get("markers", "markers", new String[0]).set(m.toArray(new String[0]));
+        List<String> w = new ArrayList<String>();
+        for (WarpEntry e : warps) {
+            StringBuilder sb = new StringBuilder(e.name + ";" + e.worldX + ";" + e.worldZ);
+            for (int[] t : e.teleports) sb.append(";").append(t[0]).append(",").append(t[1]).append(",").append(t[2]);
+            w.add(sb.toString());
+        }
+        config.get("warps", "warps", new String[0]).set(w.toArray(new String[0]));
+        config.save();
+    }
+
+    /**
+     * A texture without a domain is a file under garrarel:textures/gui/map/markers/, e.g.
+     * "safezone.png" or "/dynmap/bank.png".
+     */
+    private static MapMarker newMarker(int worldX, int worldZ, String texturePath, String name, String description) {
+        String tex = texturePath.contains(":") ? texturePath
+                : "garrarel:textures/gui/map/markers/" + (texturePath.startsWith("/") ? texturePath.substring(1) : texturePath);
+        List<String> text = new ArrayList<String>();
+        text.add(name);
+        if (!description.isEmpty()) text.add(description);
+        double[] d = worldToMapCoordinates(worldX, worldZ);
+        return new MapMarker(worldX, worldZ, text, new net.minecraft.util.ResourceLocation(tex), d[0], d[1]);
     }
 
     public static boolean addMarker(int worldX, int worldZ, String texturePath, String name, String description) {
-        return false;
+        if (texturePath.isEmpty() || name.isEmpty()) return false;
+        markers.add(newMarker(worldX, worldZ, texturePath, name, description));
+        saveConfig();
+        return true;
     }
 
     // --------- ТЕЛЕПОРТЫ ---------
@@ -113,7 +179,10 @@ public class MapConfig {
     }
 
     public static boolean removeMarker(int id) {
-        return false;
+        if (id < 0 || id >= markers.size()) return false;
+        markers.remove(id);
+        saveConfig();
+        return true;
     }
 
     // Дефолтные метки
@@ -133,23 +202,44 @@ public class MapConfig {
 
     // --------- АДМИН-КОМАНДЫ (варпы/телепорты) ---------
     public static boolean createWarp(net.minecraft.entity.player.EntityPlayerMP admin, String name) {
-        return false;
+        if (name.isEmpty() || name.contains(";") || findWarpByName(null, name) != null) return false;
+        warps.add(new WarpEntry(name, (int) Math.floor(admin.field_70165_t), (int) Math.floor(admin.field_70161_v), false));
+        saveConfig();
+        return true;
     }
 
     public static boolean addTeleportToWarp(net.minecraft.entity.player.EntityPlayerMP admin, String warpName) {
-        return false;
+        WarpEntry w = findWarpByName(null, warpName);
+        if (w == null) return false;
+        w.teleports.add(new int[]{(int) Math.floor(admin.field_70165_t), (int) Math.floor(admin.field_70163_u), (int) Math.floor(admin.field_70161_v)});
+        saveConfig();
+        return true;
     }
 
     public static boolean removeWarp(int index) {
-        return false;
+        if (index < 0 || index >= warps.size()) return false;
+        warps.remove(index);
+        saveConfig();
+        return true;
     }
 
     public static java.util.List<String> getTeleports(String warpName) {
-        return new java.util.ArrayList<String>();
+        java.util.List<String> out = new java.util.ArrayList<String>();
+        WarpEntry w = findWarpByName(null, warpName);
+        if (w == null) return out;
+        for (int i = 0; i < w.teleports.size(); i++) {
+            int[] t = w.teleports.get(i);
+            out.add(i + ": " + t[0] + " " + t[1] + " " + t[2]);
+        }
+        return out;
     }
 
     public static boolean removeTeleport(String warpName, int index) {
-        return false;
+        WarpEntry w = findWarpByName(null, warpName);
+        if (w == null || index < 0 || index >= w.teleports.size()) return false;
+        w.teleports.remove(index);
+        saveConfig();
+        return true;
     }
 
     public static int[] getRandomTeleportForWarp(net.minecraft.entity.player.EntityPlayerMP who, String warpName) {
@@ -161,8 +251,17 @@ public class MapConfig {
         return w.teleports.get(idx);
     }
 
+    /**
+     * Null when the player was teleported, otherwise the reason shown to the player.
+     */
     public static String tryTeleportByWarp(net.minecraft.entity.player.EntityPlayerMP player, String warpName) {
-        return "SERVER_ONLY";
+        if (findWarpByName(player, warpName) == null) return "\u00a7cВарп не найден: " + warpName;
+        if (getWarpCooldownRemaining(player, warpName) > 0L) return "\u00a7cВарп ещё на перезарядке.";
+        int[] tp = getRandomTeleportForWarp(player, warpName);
+        if (tp == null) return "\u00a7cУ варпа нет точек телепорта.";
+        teleportEntity(player, tp[0] + 0.5D, tp[1], tp[2] + 0.5D);
+        setWarpCooldown(player, warpName);
+        return null;
     }
     
     // ==================== ПРЕОБРАЗОВАНИЕ КООРДИНАТ ====================

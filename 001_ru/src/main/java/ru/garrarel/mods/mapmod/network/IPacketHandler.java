@@ -13,7 +13,7 @@ import net.minecraft.world.WorldServer;
 /**
  * Handles one mod channel, where the packet id byte is passed in separately from the payload.
  */
-public interface IPacketHandler {
+public interface IPacketHandler extends ru.garrarel.network.IPacketHandler {
     /**
      * Only exists on the client, so server code must never reference this method.
      */

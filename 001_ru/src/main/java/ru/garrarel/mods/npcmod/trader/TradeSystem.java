@@ -14,6 +14,8 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.File;
+
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.garrarel.mods.npcmod.trader.client.gui.GuiHandler;
@@ -21,7 +23,10 @@ import ru.garrarel.mods.npcmod.trader.common.CommonProxy;
 import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
 import ru.garrarel.mods.npcmod.trader.common.item.ItemAdminWand;
 import ru.garrarel.mods.npcmod.trader.common.network.PacketTrade;
+import ru.garrarel.mods.npcmod.trader.server.command.CommandTrader;
 import ru.garrarel.mods.npcmod.trader.server.event.TraderEventHandler;
+import ru.garrarel.mods.npcmod.trader.server.manager.CurrencyConfigManager;
+import ru.garrarel.mods.npcmod.trader.server.manager.TraderConfigManager;
 
 /**
  * The mod id must match MODID and the instance lookup below.
@@ -107,7 +112,9 @@ public class TradeSystem {
 
     @Mod.EventHandler
     public void serverStart(FMLServerStartingEvent event) {
-
+        event.registerServerCommand(new CommandTrader());
+        TraderConfigManager.init(event.getServer().func_130014_f_());
+        CurrencyConfigManager.init(new File(event.getServer().func_71209_f("config"), "traders"));
     }
 
     @Mod.EventHandler

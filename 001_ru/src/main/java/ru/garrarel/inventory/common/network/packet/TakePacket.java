@@ -51,8 +51,8 @@ public class TakePacket extends AbstractPacket {
 
     @Override
     public void serverHandler(EntityPlayerMP player) {
-        if (!(player.field_70070_bA instanceof CustomPlayerContainer)) return;
-        CustomPlayerContainer container = (CustomPlayerContainer) player.field_70070_bA;
+        if (!(player.field_71070_bA instanceof CustomPlayerContainer)) return;
+        CustomPlayerContainer container = (CustomPlayerContainer) player.field_71070_bA;
         container.flag = true;
 
         if (slotId < 0 || slotId >= container.field_75151_b.size()) return;

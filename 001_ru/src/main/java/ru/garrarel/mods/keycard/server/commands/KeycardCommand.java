@@ -39,6 +39,30 @@ public class KeycardCommand extends CommandBase {
 
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
+        if (args.length == 0) { sendHelp(sender); return; }
+        String sub = args[0].toLowerCase();
+        // These read the sender's own position.
+        boolean needsPlayer = "pos1".equals(sub) || "pos2".equals(sub) || "create".equals(sub)
+                || "setexit".equals(sub) || "setmarkexit".equals(sub) || "linkdoor".equals(sub);
+        if (needsPlayer && !(sender instanceof EntityPlayerMP)) {
+            sender.func_145747_a(new ChatComponentText("§cЭта подкоманда только для игрока."));
+            return;
+        }
+        EntityPlayerMP player = needsPlayer ? (EntityPlayerMP) sender : null;
+        if ("pos1".equals(sub)) handlePos1(player);
+        else if ("pos2".equals(sub)) handlePos2(player);
+        else if ("create".equals(sub)) handleCreate(sender, player, args);
+        else if ("delete".equals(sub)) handleDelete(sender, args);
+        else if ("settime".equals(sub)) handleSetTime(sender, args);
+        else if ("setexit".equals(sub)) handleSetExit(sender, player, args);
+        else if ("setmarkexit".equals(sub)) handleSetMarkerExit(sender, player, args);
+        else if ("setcooldown".equals(sub)) handleSetCooldown(sender, args);
+        else if ("setbroadcast".equals(sub)) handleSetBroadcast(sender, args);
+        else if ("setmap".equals(sub)) handleSetMap(sender, args);
+        else if ("linkdoor".equals(sub)) handleLinkDoor(sender, player, args);
+        else if ("list".equals(sub)) handleList(sender);
+        else if ("info".equals(sub)) handleInfo(sender, args);
+        else sendHelp(sender);
     }
 
     /**

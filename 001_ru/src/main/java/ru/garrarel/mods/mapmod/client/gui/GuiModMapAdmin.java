@@ -400,7 +400,7 @@ public class GuiModMapAdmin extends GuiScreen {
             func_73731_b(field_146289_q, "Название варпа", leftX, contentTopY, 0xFFFFFF);
             tfWarpName.func_146194_f();
             placeholder(tfWarpName, "Название варпа");
-            func_73731_b(field_146289_q, "Индекс для удаление варпа", leftX, contentTopY + 60, 0xFFFFFF);
+            func_73731_b(field_146289_q, "Индекс для удаление варпа", leftX, contentTopY + 146, 0xFFFFFF);
             tfRemoveWarpIndex.func_146194_f();
             placeholder(tfRemoveWarpIndex, "0");
         }

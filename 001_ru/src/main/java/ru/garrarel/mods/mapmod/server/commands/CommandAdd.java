@@ -6,7 +6,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ChatComponentText;
+
+import ru.garrarel.mods.mapmod.ModMap;
+import ru.garrarel.mods.mapmod.network.PacketHandler;
 
 public class CommandAdd extends CommandBase {
 
@@ -23,6 +30,41 @@ public class CommandAdd extends CommandBase {
     }
 
     public void func_71515_b(ICommandSender commandSender, String[] strings) {
+        if (strings.length == 0) throw new WrongUsageException(func_71518_a(commandSender));
+        List<String> a = parseArguments(commandSender, strings);
+        String sub = strings[0];
+        EntityPlayerMP player = commandSender instanceof EntityPlayerMP ? (EntityPlayerMP) commandSender : null;
+        int action;
+        int index = -1;
+        if (sub.equalsIgnoreCase("opengui") && a.isEmpty()) action = 0;
+        else if (sub.equalsIgnoreCase("addMarker") && (a.size() == 2 || a.size() == 3)) action = 1;
+        else if (sub.equalsIgnoreCase("getMarkers") && a.isEmpty()) action = 2;
+        else if (sub.equalsIgnoreCase("removeMarker") && a.size() == 1) action = 3;
+        else if (sub.equalsIgnoreCase("createWarp") && a.size() == 1) action = 4;
+        else if (sub.equalsIgnoreCase("addTeleport") && a.size() == 1) action = 5;
+        else if (sub.equalsIgnoreCase("getWarps") && a.isEmpty()) action = 6;
+        else if (sub.equalsIgnoreCase("removeWarp") && a.size() == 1) action = 7;
+        else if (sub.equalsIgnoreCase("getTeleports") && a.size() == 1) action = 8;
+        else if (sub.equalsIgnoreCase("removeTeleport") && a.size() == 2) action = 9;
+        else throw new WrongUsageException(func_71518_a(commandSender));
+        if (action == 3 || action == 7 || action == 9) {
+            try {
+                index = Integer.parseInt(a.get(a.size() - 1));
+            } catch (NumberFormatException e) {
+                throw new WrongUsageException(func_71518_a(commandSender));
+            }
+        }
+        // These act at the sender's position or open its screen, so they need a player.
+        if (player == null && (action == 0 || action == 1 || action == 4 || action == 5)) {
+            throw new CommandException("Только для игрока.");
+        }
+        if (action == 0) {
+            ModMap.network.sendTo(ModMap.network.createPacket(PacketHandler.OpenAdminGui), player);
+            return;
+        }
+        Object[] r = PacketHandler.adminAction(player, action, a.toArray(new String[0]), index);
+        commandSender.func_145747_a(new ChatComponentText(((Boolean) r[0] ? "\u00a7a" : "\u00a7c") + r[1]));
+        for (Object line : (List<?>) r[2]) commandSender.func_145747_a(new ChatComponentText("\u00a77" + line));
     }
 
     /**

@@ -48,8 +48,8 @@ public class ContainerShop extends ContainerScrollable {
 
         this.initScrollableSlots();
 
-        // Player inventory starts below the shop grid. For 4 visible rows, yOffset is 4 * 2 + 31 =
-        // 39.
+        // Player inventory starts below the shop grid. For 4 visible rows (36 slots), yOffset is
+        // 36 * 2 + 31 = 103, i.e. 18 px a row plus 31.
         int yOffset = getScrollableSlotsCount() * 2 + 31;
 
         for(int i = 0; i < 3; i++) {

@@ -63,16 +63,28 @@ public class ShopDatabase {
     }
 
     /**
-     * Always returns 0 here.
+     * The player's balance in the table (schema: shop/schema.sql); a player with no row has 0.
      */
-    public int getPlayerMoney(String username) {
-        return 0;
+    public synchronized int getPlayerMoney(String username) {
+        Integer money = connection.createQuery("SELECT money FROM " + table + " WHERE username = :username")
+                .addParameter("username", username)
+                .executeScalar(Integer.class);
+        return money == null ? 0 : money;
     }
 
     /**
-     * Always returns -1 here, which callers treat as a failed withdrawal.
+     * Takes the amount in one statement, only while the balance covers it, and returns the new
+     * balance; -1 when the balance is short (nothing is taken).
      */
-    public int tryWithdraw(String username, int amount) {
-        return -1;
+    public synchronized int tryWithdraw(String username, int amount) {
+        int changed = connection.createQuery("UPDATE " + table + " SET money = money - :amount WHERE username = :username AND money >= :amount")
+                .addParameter("amount", amount)
+                .addParameter("username", username)
+                .executeUpdate()
+                .getResult();
+        if (changed == 0) {
+            return -1;
+        }
+        return getPlayerMoney(username);
     }
 }

@@ -1,6 +1,10 @@
 package ru.garrarel.mods.shop.server.utils;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Scanner;
+import net.minecraft.server.MinecraftServer;
+import ru.garrarel.mods.shop.ShopMod;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,7 +26,50 @@ public class RandomGroup {
    private final Random rng = new Random();
    public static Map<String, RandomGroup> groups = new LinkedHashMap<>();
 
-   public static void read() {}
+   /**
+    * Reads config/shop_cases.txt (written from the shipped default when absent): "case NAME COST
+    * ROLLS", description lines "| text", "UNIT CHANCE" lines with cumulative chances, "end".
+    * Cases are keyed by name; units come from RandomUnit.read.
+    */
+   public static void read() {
+      groups.clear();
+      File file = MinecraftServer.func_71276_C().func_71209_f("config" + File.separator + "shop_cases.txt");
+      try {
+         ShopMod.writeDefault(file);
+         try (Scanner in = new Scanner(file, "UTF-8")) {
+            RandomGroup group = null;
+            while (in.hasNextLine()) {
+               String line = in.nextLine().trim();
+               if (line.isEmpty() || line.startsWith("#")) continue;
+               String[] w = line.split("\\s+");
+               if (w[0].equals("case") && w.length >= 3) {
+                  group = new RandomGroup();
+                  group.name = w[1];
+                  group.cost = Integer.parseInt(w[2]);
+                  group.count = w.length > 3 ? Integer.parseInt(w[3]) : 1;
+               } else if (group == null) {
+                  continue;
+               } else if (line.startsWith("|")) {
+                  group.description += (group.description.isEmpty() ? "" : "\n") + line.substring(1).trim();
+               } else if (w[0].equals("end")) {
+                  if (!group.units.isEmpty()) groups.put(group.name, group);
+                  group = null;
+               } else if (w.length >= 2) {
+                  RandomUnit unit = RandomUnit.get(w[0]);
+                  float chance = Float.parseFloat(w[1]);
+                  if (unit != null) {
+                     group.units.add(new Entry(unit, chance));
+                     group.total = Math.max(group.total, chance);
+                  } else {
+                     System.err.println("[Shop] Unknown unit in case " + group.name + ": " + w[0]);
+                  }
+               }
+            }
+         }
+      } catch (Exception e) {
+         System.err.println("[Shop] Cannot read " + file + ": " + e);
+      }
+   }
 
    /**
     * Returns the items of count rolled units, in roll order, as one flat list.

@@ -1,4 +1,4 @@
-// Host-internal (no FML counterpart): finds the receiving side of an in-process packet and runs its handler on that side.
+// Stand-in for FML's packet dispatch (host-internal, no FML class of this name): finds the receiving side of an in-process packet and runs its handler on that side.
 package cpw.mods.fml.common.network.internal;
 
 import cpw.mods.fml.common.FMLCommonHandler;

@@ -35,6 +35,7 @@ public class TradeClientHandler {
                 ((GuiTrade) mc.field_71462_r).updateData(cachedData);
             }
             if (mc.field_71462_r instanceof GuiTraderSetup) {
+                ((GuiTraderSetup) mc.field_71462_r).updateData(cachedData);
             }
 
         } else if ("MESSAGE".equals(action)) {

@@ -37,6 +37,9 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
      * 32 bits and the low entry holds the lower 32 bits.
      */
     private static final int DW_EXPIRE_TIME_LOW = 22;
+    /** Name and skin are watched too, so renames and reskins after spawn reach every client. */
+    private static final int DW_TRADER_NAME = 23;
+    private static final int DW_SKIN_NAME = 24;
 
     private String traderUUID;
     private String traderName = "Торговец";
@@ -75,6 +78,8 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
         this.field_70180_af.func_75682_a(DW_FIXED_ROTATION, 0.0F);
         this.field_70180_af.func_75682_a(DW_EXPIRE_TIME_HIGH, 0); // High bits
         this.field_70180_af.func_75682_a(DW_EXPIRE_TIME_LOW, 0);  // Low bits
+        this.field_70180_af.func_75682_a(DW_TRADER_NAME, "");
+        this.field_70180_af.func_75682_a(DW_SKIN_NAME, "");
     }
 
     @Override
@@ -200,6 +205,15 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
     public ItemStack func_70694_bm() { return equipment[4]; }
 
     /**
+     * The armour the renderer draws: vanilla slot 0 is the boots and 3 the helmet, the reverse of
+     * equipment[0..3].
+     */
+    @Override
+    public ItemStack func_130225_q(int slot) {
+        return slot >= 0 && slot < 4 ? equipment[3 - slot] : null;
+    }
+
+    /**
      * Vanilla slot 0 is the held item, which maps to equipment[4]. Slots 1 to 4 map to
      * equipment[0..3]. Any other slot yields null.
      */
@@ -264,6 +278,9 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
      */
     public void setTraderName(String name) {
         this.traderName = name;
+        if (!this.field_70170_p.field_72995_K) {
+            this.field_70180_af.func_75692_b(DW_TRADER_NAME, stripColorCodes(name));
+        }
         // Если имя не начинается с цветового кода, добавляем фиолетовый
         if (!name.startsWith("§")) {
             this.func_94058_c(NAME_COLOR + name);
@@ -295,8 +312,20 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
         return text.replaceAll("(?i)§[0-9a-fk-or]", "").replaceAll("(?i)&[0-9a-fk-or]", "");
     }
     
-    public String getSkinName() { return skinName; }
-    public void setSkinName(String skin) { this.skinName = skin; }
+    public String getSkinName() {
+        // On the client the watched skin wins once the server has set one after spawn.
+        if (this.field_70170_p != null && this.field_70170_p.field_72995_K) {
+            String watched = this.field_70180_af.func_75681_e(DW_SKIN_NAME);
+            if (watched != null && !watched.isEmpty()) return watched;
+        }
+        return skinName;
+    }
+    public void setSkinName(String skin) {
+        this.skinName = skin;
+        if (!this.field_70170_p.field_72995_K && skin != null) {
+            this.field_70180_af.func_75692_b(DW_SKIN_NAME, skin);
+        }
+    }
 
     public TraderData getTraderData() {
         return TraderDataManager.getData(this.traderUUID);
@@ -438,6 +467,8 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
             this.field_70180_af.func_75692_b(DW_EXPIRE_TIME_HIGH, (int)(expireTime >> 32));
             this.field_70180_af.func_75692_b(DW_EXPIRE_TIME_LOW, (int)expireTime);
         }
+        this.field_70180_af.func_75692_b(DW_TRADER_NAME, traderName);
+        this.field_70180_af.func_75692_b(DW_SKIN_NAME, skinName);
         
         // Обновляем имя с фиолетовым цветом
         updateDisplayName();
@@ -502,6 +533,12 @@ public class EntityTrader extends EntityCreature implements IEntityAdditionalSpa
     public void func_70030_z() {
         super.func_70030_z();
         
+        // A client takes the name the server watches, so a rename reaches it.
+        if (this.field_70170_p.field_72995_K) {
+            String watched = this.field_70180_af.func_75681_e(DW_TRADER_NAME);
+            if (watched != null && !watched.isEmpty()) traderName = watched;
+        }
+
         // Проверяем, что имя показано с фиолетовым цветом
         String currentTag = this.func_94057_bL();
         String expectedTag = NAME_COLOR + traderName;

@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.JsonToNBT;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import ru.garrarel.mods.npcmod.trader.common.data.TraderData;
@@ -32,9 +33,9 @@ public class TraderConfigManager {
      * Инициализация папки конфигов
      */
     public static void init(World world) {
-        // Relative to the process working directory, not the world folder; the world argument is
-        // not used.
-        File serverRoot = new File(".");
+        // The server's game folder (the working directory of a dedicated server), not the world
+        // folder; the world argument is not used.
+        File serverRoot = MinecraftServer.func_71276_C().func_71209_f(".");
         configDir = new File(serverRoot, "config" + File.separator + "traders");
         
         if (!configDir.exists()) {

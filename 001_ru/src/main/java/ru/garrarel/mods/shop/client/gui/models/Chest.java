@@ -37,4 +37,16 @@ public class Chest {
             System.arraycopy(desc, 1, this.description, 0, desc.length - 1);
         }
     }
+
+    /**
+     * The hover text: the name, then the description lines (without the trailing null).
+     */
+    public String[] getHint() {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(name);
+        for (String line : description) {
+            if (line != null) lines.add(line);
+        }
+        return lines.toArray(new String[0]);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 import ru.garrarel.mods.shop.ShopMod;
+import ru.garrarel.mods.shop.server.ServerThread;
 import ru.garrarel.mods.shop.common.packets.PacketCaseSync;
 
 /**
@@ -28,8 +29,11 @@ class PacketCaseSyncHandlerServerClosure implements Runnable {
     public void run() {
         // The balance is read before syncing so that the client receives its current value.
         final int balance = ShopMod.DATABASE.getPlayerMoney(this.playerMP.func_70005_c_());
-        // An empty category is passed here.
-        ShopMod.syncShopData(this.playerMP, "", balance);
-        ShopMod.packetSender.sendTo(new PacketCaseSync(this.size, this.data), this.playerMP);
+        // The balance is read on the database thread; the packets go out from the server thread.
+        ServerThread.later(() -> {
+            // An empty category is passed here.
+            ShopMod.syncShopData(this.playerMP, "", balance);
+            ShopMod.packetSender.sendTo(new PacketCaseSync(this.size, this.data), this.playerMP);
+        });
     }
 }

@@ -32,6 +32,11 @@ public final class PacketOpenCaseHandlerServer implements IMessageHandler<Packet
 
     @Override
     public IMessage onMessage(PacketOpenCase message, MessageContext ctx) {
+        EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+        RandomGroup group = RandomGroup.groups.get(message.getName());
+        if (group != null) {
+            ShopMod.DATABASE.getExecutor().submit(() -> openCase(player, group.cost, group, message.getName()));
+        }
         return null;
     }
 
@@ -51,6 +56,11 @@ public final class PacketOpenCaseHandlerServer implements IMessageHandler<Packet
     }
 
     public static void giveItem(EntityPlayer target, ItemStack item) {
+        // Dropped at the player when the inventory is full.
+        if (!target.field_71071_by.func_70441_a(item)) {
+            target.func_71019_a(item, false);
+        }
+        target.field_71069_bz.func_75142_b();
     }
 
     /**
@@ -86,6 +96,7 @@ public final class PacketOpenCaseHandlerServer implements IMessageHandler<Packet
                     }
                     String action = "OPEN_CASE: {case=" + name + ", price=" + price + ", items=" + itemsstring(logitems)
                             + "}";
+                    log.info(player.func_70005_c_() + " " + action);
                     // The item count sent matches the list, which PacketCaseItems needs for
                     // toBytes.
                     ShopMod.packetSender.sendTo(new PacketCaseItems(items.size(), items), player);

@@ -14,6 +14,7 @@ import ru.garrarel.mods.npcmod.trader.client.handler.TradeClientHandler;
 import ru.garrarel.mods.npcmod.trader.common.container.setup.ContainerTraderSetup;
 import ru.garrarel.mods.npcmod.trader.common.data.TraderData;
 import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
+import ru.garrarel.mods.npcmod.trader.server.handler.TradeServerHandler;
 import ru.garrarel.mods.npcmod.trader.server.manager.TraderDataManager;
 
 public class GuiTraderSetup extends GuiContainer {
@@ -59,6 +60,8 @@ public class GuiTraderSetup extends GuiContainer {
         this.container = (ContainerTraderSetup) field_147002_h;
         this.field_146999_f = 280;
         this.field_147000_g = 250;
+        // The server sends its copy when the setup opens; it may arrive before this screen.
+        updateData(TradeClientHandler.cachedData);
     }
 
     @Override
@@ -181,9 +184,9 @@ public class GuiTraderSetup extends GuiContainer {
                 Slot slot = (Slot) container.field_75151_b.get(i);
                 int pageSlotIndex = i - firstSlot;
 
-                // Only the first pageCount * 9 product slots can ever be shown; every other
+                // Only the first pageCount * 16 product slots can ever be shown; every other
                 // product slot is parked at -9999 so it can't be seen or clicked.
-                if (pageSlotIndex >= 0 && pageSlotIndex < slotsOnPage && i < data.pageCount * 9) {
+                if (pageSlotIndex >= 0 && pageSlotIndex < slotsOnPage && i < data.pageCount * 16) {
                     // Слот видим - восстанавливаем позицию
                     int col = pageSlotIndex % 3;
                     int row = pageSlotIndex / 3;
@@ -256,10 +259,9 @@ public class GuiTraderSetup extends GuiContainer {
     }
 
     private int getMaxPage() {
-        int totalSlots = data.pageCount * 9;
-        // Pages hold 16 slots while the page count is in blocks of 9. With 3 pages that is 27
-        // slots, (27 - 1) / 16 = 1, so pages 0 and 1 exist and page 1 shows 11 slots. With 10
-        // pages it is 90 slots and the last page index is 5.
+        int totalSlots = Math.min(ContainerTraderSetup.MAX_PRODUCT_SLOTS, data.pageCount * 16);
+        // Pages hold 16 slots, as in the trade screen, up to the 90 product slots: with 3 pages
+        // the last page index is 2; from 6 pages on it is 5, and that page shows 10 slots.
         return Math.max(0, (totalSlots - 1) / SLOTS_PER_PAGE);
     }
 
@@ -273,7 +275,7 @@ public class GuiTraderSetup extends GuiContainer {
     }
 
     private int getSlotsOnCurrentPage() {
-        int totalSlots = data.pageCount * 9;
+        int totalSlots = Math.min(ContainerTraderSetup.MAX_PRODUCT_SLOTS, data.pageCount * 16);
         int firstSlot = getFirstSlotOnPage();
         // This goes negative if currentPage is past the last page, and then the loops over it do
         // nothing. Callers clamp currentPage after pageCount changes to keep it in range.
@@ -323,7 +325,7 @@ public class GuiTraderSetup extends GuiContainer {
     @Override
     protected void func_146984_a(Slot slot, int slotId, int clickedButton, int clickType) {
         // Правый клик по слотам торговли выбирает слот для настройки цены, а не перемещает предмет
-        if (slot != null && slot.getSlotIndex() < 90 && clickedButton == 1) {
+        if (slot != null && slot.field_75222_d < 90 && clickedButton == 1) {
             return;
         }
         super.func_146984_a(slot, slotId, clickedButton, clickType);
@@ -508,9 +510,8 @@ public class GuiTraderSetup extends GuiContainer {
     private void applyPageCount() {
         try {
             int pages = Integer.parseInt(pageCountField.func_146179_b());
-            // The page count is clamped to 1..10, so at most 90 product slots are used, which
-            // matches the 90 product slots in the container. An entry like "0" becomes 1 and "99"
-            // becomes 10.
+            // The page count is clamped to 1..10; the 90 product slots of the container fill 6
+            // pages. An entry like "0" becomes 1 and "99" becomes 10.
             pages = Math.max(1, Math.min(10, pages));
             data.pageCount = pages;
             pageCountField.func_146180_a(String.valueOf(pages));
@@ -522,7 +523,7 @@ public class GuiTraderSetup extends GuiContainer {
             }
             // A selection that now falls past the last usable slot is dropped, so no price edit
             // can go to a slot that is hidden.
-            if (selectedSlot >= pages * 9) {
+            if (selectedSlot >= pages * 16) {
                 selectedSlot = -1;
             }
 
@@ -856,6 +857,19 @@ public class GuiTraderSetup extends GuiContainer {
             case 2: return 0x55FFFF;
             default: return 0xFFFFFF;
         }
+    }
+
+    /**
+     * Takes the server's copy of this trader (SYNC) into the data the screen edits, before it is
+     * edited, so Save sends back the server's prices.
+     */
+    public void updateData(TraderData newData) {
+        if (newData == null || !trader.getTraderUUID().equals(newData.getUUID())) return;
+        // A copy, so edits on this screen don't change the cache.
+        TradeServerHandler.applyData(data, TraderData.readFromNBT(newData.writeToNBT()));
+        container.traderInventory.loadFromData();
+        selectedSlot = -1;
+        if (field_146297_k != null) func_73866_w_();
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
@@ -13,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import ru.garrarel.mods.npcmod.trader.common.data.TraderData;
 import ru.garrarel.mods.npcmod.trader.common.data.TraderData.TradeSlot;
 import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
+import ru.garrarel.mods.npcmod.trader.server.handler.TradeServerHandler;
 import ru.garrarel.mods.npcmod.trader.server.manager.TraderDataManager;
 
 /**
@@ -55,7 +57,7 @@ public class ContainerTraderSetup extends Container {
         }
 
         // Заполняем инвентарь из данных Trader
-        private void loadFromData() {
+        public void loadFromData() {
             // Товары
             for (TradeSlot slot : data.slots.values()) {
                 // Entries with slotIndex 90 or more are not loaded and are left as they are in
@@ -238,22 +240,22 @@ public class ContainerTraderSetup extends Container {
         }
         
         /**
-         * With pageCount 2, slots 0-17 accept items and slots 18-89 do not.
+         * With pageCount 2, slots 0-31 accept items and slots 32-89 do not.
          */
         @Override
         public boolean func_75214_a(ItemStack stack) {
             // Можем класть предметы только если страница активна
-            return slotIndex < data.pageCount * 9;
+            return slotIndex < data.pageCount * 16;
         }
 
         @Override
         public boolean func_82869_a(EntityPlayer player) {
             // Same page check as for placing.
-            return slotIndex < data.pageCount * 9;
+            return slotIndex < data.pageCount * 16;
         }
         
         public boolean isVisible() {
-            return slotIndex < data.pageCount * 9;
+            return slotIndex < data.pageCount * 16;
         }
     }
     
@@ -359,6 +361,11 @@ public class ContainerTraderSetup extends Container {
         for (int i = 0; i < 9; ++i) {
             this.func_75146_a(new Slot(player.field_71071_by, i, 8 + i * 18, 218));
         }
+
+        // The setup screen is filled from the server's copy before it is edited.
+        if (!player.field_70170_p.field_72995_K && player instanceof EntityPlayerMP) {
+            TradeServerHandler.sendTraderData((EntityPlayerMP) player, data);
+        }
     }
     
     @Override
@@ -453,10 +460,10 @@ public class ContainerTraderSetup extends Container {
     
     // Проверяет, видим ли слот (для рендеринга)
     public boolean isSlotVisible(int slotIndex) {
-        // Product slots past pageCount * 9 are hidden; currency and armor slots always count as
+        // Product slots past pageCount * 16 are hidden; currency and armor slots always count as
         // visible.
         if (slotIndex < MAX_PRODUCT_SLOTS) {
-            return slotIndex < data.pageCount * 9;
+            return slotIndex < data.pageCount * 16;
         }
         return true; // Остальные всегда видимы
     }

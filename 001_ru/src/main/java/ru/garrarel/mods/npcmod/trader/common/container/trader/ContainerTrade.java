@@ -67,6 +67,9 @@ public class ContainerTrade extends Container {
 
     @Override
     public void func_75134_a(EntityPlayer player) {
+        if (!player.field_70170_p.field_72995_K && player instanceof EntityPlayerMP) {
+            TradeServerHandler.onContainerClosed((EntityPlayerMP) player);
+        }
         super.func_75134_a(player);
     }
 

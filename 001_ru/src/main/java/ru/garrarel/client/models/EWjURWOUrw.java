@@ -1,0 +1,9 @@
+package ru.garrarel.client.models;
+
+/**
+ * A model that draws one part of the armour at a time.
+ */
+public interface EWjURWOUrw {
+
+    void render(ArmorRender.ModelPart part);
+}

@@ -1,0 +1,107 @@
+package ru.garrarel.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.launchwrapper.Launch;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import ru.garrarel.Game;
+import ru.garrarel.friend.entity.FriendsPlayer;
+import ru.garrarel.friend.gui.GuiEditFriends;
+
+/** Steve (the local client) and Alex make friends by right clicks; Steve removes Alex on his friends screen. */
+public class FriendsTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Game.start("--player", "Steve", "--player", "Alex");
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.stop();
+    }
+
+    private static List<FriendsPlayer.Member> friends(String name) {
+        return FriendsPlayer.forPlayer(Game.player(name)).friends;
+    }
+
+    private static String befriend() {
+        Game.player("Steve").func_70998_m(Game.player("Alex"));
+        Game.player("Alex").func_70998_m(Game.player("Steve"));
+        return Game.run("");
+    }
+
+    /** The host's restart: stopping event and save, a new server over the same folder, its start, the players back. */
+    @SuppressWarnings("unchecked")
+    private static void restart() throws Exception {
+        File dir = MinecraftServer.func_71276_C().func_71209_f(".");
+        Game.launch.stop();
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        Field f = Launch.class.getDeclaredField("server");
+        f.setAccessible(true);
+        f.set(Game.launch, new MinecraftServer(dir));
+        Field mods = Launch.class.getDeclaredField("mods");
+        mods.setAccessible(true);
+        Method call = Launch.class.getDeclaredMethod("callHandlers", Object.class, Object.class);
+        call.setAccessible(true);
+        for (Object mod : (List<Object>) mods.get(Game.launch)) call.invoke(Game.launch, mod, new FMLServerStartingEvent());
+        Game.run("#login Steve");
+        Game.run("#login Alex");
+    }
+
+    // Job 8
+    @Test
+    public void friendsAreMadeRemovedOnTheScreenAndKeptOverARestart() throws Exception {
+        Minecraft mc = Minecraft.func_71410_x();
+        String out = befriend();
+        assertEquals("Alex", friends("Steve").get(0).name);
+        assertEquals("Steve", friends("Alex").get(0).name);
+        assertEquals("Alex", FriendsPlayer.forPlayer(mc.field_71439_g).friends.get(0).name);
+
+        Game.run("#key O");
+        GuiEditFriends gui = (GuiEditFriends) mc.field_71462_r;
+        String screen = Game.run("#screen");
+        assertTrue(screen, screen.contains("text \"Alex\""));
+        int x = gui.field_146294_l / 2, y = gui.field_146295_m / 2 - 75 + 5;
+        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        gui.func_73864_a(x, y, 0);
+        gui.func_73864_a(x, y, 0);
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        Game.run("");
+        assertTrue(friends("Steve").isEmpty());
+        assertTrue(FriendsPlayer.forPlayer(mc.field_71439_g).friends.isEmpty());
+        Game.run("#click 0");
+
+        befriend();
+        restart();
+        assertEquals("Alex", friends("Steve").get(0).name);
+        assertEquals("Steve", friends("Alex").get(0).name);
+    }
+
+    // A request lapses after REQUEST_TIME seconds.
+    @Test
+    public void aLateAnswerIsANewRequest() {
+        Game.player("Alex").func_70998_m(Game.player("Steve"));
+        Game.ticks(FriendsMod.REQUEST_TIME * 20 + 1);
+        FriendsPlayer steve = FriendsPlayer.forPlayer(Game.player("Steve"));
+        int before = steve.friends.size();
+        Game.player("Steve").func_70998_m(Game.player("Alex"));
+        assertEquals(before, steve.friends.size());
+    }
+}
