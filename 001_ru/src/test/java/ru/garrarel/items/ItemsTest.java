@@ -30,7 +30,7 @@ import ru.garrarel.Game;
 import ru.garrarel.entity.ExtendedPlayer;
 import ru.garrarel.inventory.common.player.PlayerInventoryProperty;
 import ru.garrarel.items.armors.JugUtils;
-import ru.garrarel.mods.DbGame;
+import ru.garrarel.Game;
 import ru.garrarel.radar.jammer.JammedRegion;
 import ru.garrarel.radar.jammer.JammedRegionManager;
 
@@ -42,20 +42,20 @@ public class ItemsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        DbGame.start(new String[] {"Steve", "Alex"}, "--player", "Steve", "--player", "Alex", "--op", "Steve");
+        Game.start(new String[] {"Steve", "Alex"}, "--player", "Steve", "--player", "Alex", "--op", "Steve");
     }
 
     @AfterClass
     public static void stop() {
-        DbGame.stop();
+        Game.stop();
     }
 
     static String run(String line) throws InterruptedException {
-        return DbGame.run(line, 1);
+        return Game.run(line, 1);
     }
 
     static void ticks(int n) {
-        for (int i = 0; i < n; i++) DbGame.launch.line("");
+        for (int i = 0; i < n; i++) Game.launch.line("");
     }
 
     static EntityPlayerMP steve() {
