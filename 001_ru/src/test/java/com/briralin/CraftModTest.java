@@ -10,21 +10,16 @@ import com.briralin.gui.client.GuiCraftSelection;
 import com.briralin.network.PacketCraftRequest;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -34,101 +29,81 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.launchwrapper.Launch;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.garrarel.Game;
+
 /**
- * Starts the craft mod the way the stand-in's Launch does (its own private steps, called
- * reflectively): client side, one op player "Steve" who is the local client.
+ * The program started as its start does (ru.garrarel.Game), client side, with "Steve" an op who
+ * logs in as the local client once the server has read the test's recipe file.
  */
 public class CraftModTest {
 
-    static Launch host;
-    static File dir;
     static Minecraft mc;
     static MinecraftServer server;
     static EntityPlayerMP steve;
     static int iron, stone, book;
     static CraftRegistry.CraftRecipe beforeLogin;
-    static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @BeforeClass
-    @SuppressWarnings("unchecked")
     public static void start() throws Exception {
-        final PrintStream real = System.out;
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            public void write(int b) { out.write(b); real.write(b); }
-        }, true, "UTF-8"));
-        dir = Files.createTempDirectory("craftmod").toFile();
-        host = new Launch();
-        set("dir", dir);
-        FMLCommonHandler.instance().setSide(Side.CLIENT);
-        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-        mc = new Minecraft(dir, (com.mojang.authlib.GameProfile) call(null, "profile", "Steve"));
-        set("mc", mc);
-        CustomCraftMod mod = new CustomCraftMod();
-        ((List<Object>) get("mods")).add(mod);
-        ((Map<Object, String>) get("modIds")).put(mod, "craftmod");
-        call(host, "injectFields", mod);
-        File config = new File(dir, "config");
-        config.mkdirs();
-        call(host, "callHandlers", mod, new FMLPreInitializationEvent(config, "craftmod"));
-        new ru.garrarel.client.ClientProxy().preInit(null); // the SCS mod's key bindings (interact = F)
-        call(host, "callHandlers", mod, new FMLInitializationEvent());
-
+        Game.start(new String[]{"Steve", "Alex"}, "--op", "Steve");
+        mc = Minecraft.func_71410_x();
+        server = MinecraftServer.func_71276_C();
         iron = Item.func_150891_b(Items.field_151042_j);
         stone = Item.func_150891_b(Item.func_150898_a(Blocks.field_150348_b));
         book = Item.func_150891_b(CustomCraftMod.eventTool);
-        Files.write(new File(config, "craftmod_recipes.json").toPath(), ("{\"tabs\":[{\"id\":\"tools\",\"title\":\"Инструменты\"},"
+        Files.write(new File(Game.dir, "config/craftmod_recipes.json").toPath(), ("{\"tabs\":[{\"id\":\"tools\",\"title\":\"Инструменты\"},"
                 + "{\"id\":\"weapons\",\"title\":\"Оружие\"}],\"recipes\":["
                 + "{\"tab\":\"tools\",\"result_id\":\"" + iron + "\",\"result_count\":2,\"materials\":[{\"id\":\"" + stone + "\",\"count\":3}]},"
                 + "{\"tab\":\"weapons\",\"result_id\":\"" + book + "\",\"result_count\":1,\"materials\":[{\"id\":\"" + iron + "\",\"count\":1}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
-
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        server = new MinecraftServer(dir);
-        set("server", server);
-        server.func_71203_ab().addOp("Steve");
-        call(host, "callHandlers", mod, new FMLServerStartingEvent());
+        CustomCraftMod.instance.serverStarting(new FMLServerStartingEvent()); // the mod reads its files on every server start
         beforeLogin = CraftRegistry.getRecipes().get(0);
-        call(host, "login", "Steve");
-        steve = server.func_71203_ab().func_152612_a("Steve");
+        Game.run("#login Steve");
+        steve = Game.player("Steve");
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.stop();
     }
 
     @After
     public void clear() {
         for (int i = 0; i < 36; i++) steve.field_71071_by.field_70462_a[i] = null;
         for (Object e : server.func_130014_f_().field_72996_f) if (!(e instanceof EntityPlayerMP)) ((net.minecraft.entity.Entity) e).func_70106_y();
-        run("");
+        Game.run("");
         mc.func_147108_a(null);
     }
 
     // Job 1
     @Test
     public void commandSpawnsDeletesAndHelpsForOpsOnly() throws Exception {
-        assertTrue(run("Steve: /craftmod spawn mechanic").contains("[Steve] §aНПС §dАвтомеханик §aсоздан!"));
+        assertTrue(Game.run("Steve: /craftmod spawn mechanic").contains("[Steve] §aНПС §dАвтомеханик §aсоздан!"));
         assertEquals(1, npcs(server.func_130014_f_()).size());
         assertEquals(1, npcs(server.func_130014_f_()).get(0).getNpcType());
-        assertTrue(run("Steve: /craftmod delete nearest").contains("§aНПС §dАвтомеханик §aудалён!"));
+        assertTrue(Game.run("Steve: /craftmod delete nearest").contains("§aНПС §dАвтомеханик §aудалён!"));
         assertTrue(npcs(server.func_130014_f_()).isEmpty());
-        assertTrue(run("Steve: /craftmod").contains("§6=== CraftMod команды ==="));
-        assertTrue(run("Steve: /craftmod dance").contains("/craftmod <spawn|delete> ..."));
-        call(host, "login", "Alex");
-        assertTrue(run("Alex: /craftmod spawn crafts").contains("[Alex] You do not have permission"));
-        call(host, "logout", "Alex");
+        assertTrue(Game.run("Steve: /craftmod").contains("§6=== CraftMod команды ==="));
+        assertTrue(Game.run("Steve: /craftmod dance").contains("/craftmod <spawn|delete> ..."));
+        Game.run("#login Alex");
+        assertTrue(Game.run("Alex: /craftmod spawn crafts").contains("[Alex] You do not have permission"));
+        Game.run("#logout Alex");
         assertTrue(npcs(server.func_130014_f_()).isEmpty());
     }
 
     // Job 2
     @Test
     public void npcIsSavedAndOpensTabSelectionWhileInteractHeld() throws Exception {
-        run("Steve: /craftmod spawn car");
+        Game.run("Steve: /craftmod spawn car");
         EntityCraftNPC saved = npcs(server.func_130014_f_()).get(0);
         saved.setFixedRotation(90f);
         NBTTagCompound tag = new NBTTagCompound();
@@ -139,12 +114,12 @@ public class CraftModTest {
         assertEquals(90f, loaded.getFixedRotation(), 0f);
         saved.func_70106_y();
 
-        run("Steve: /craftmod spawn crafts");
-        run("");
+        Game.run("Steve: /craftmod spawn crafts");
+        Game.run("");
         final EntityCraftNPC copy = npcs(mc.field_71441_e).get(0);
         asClient(() -> copy.func_70085_c(mc.field_71439_g));
         assertNull(mc.field_71462_r);
-        call(host, "handle", "#key F"); // held until the end of the next tick
+        call(Game.launch, "handle", "#key F"); // held until the end of the next tick
         asClient(() -> copy.func_70085_c(mc.field_71439_g));
         assertTrue(mc.field_71462_r instanceof GuiCraftSelection);
     }
@@ -153,28 +128,28 @@ public class CraftModTest {
     @Test
     public void craftMenuCraftsTheTypedAmountAndRefusesWithoutMaterials() throws Exception {
         steve.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151042_j, 4);
-        run("");
+        Game.run("");
         asClient(() -> mc.func_147108_a(new GuiCraftSelection(mc.field_71439_g)));
-        run("#click 1");
+        Game.run("#click 1");
         GuiCraftMenu menu = (GuiCraftMenu) mc.field_71462_r;
         int left = (Integer) field(menu, "field_147003_i"), top = (Integer) field(menu, "field_147009_r");
         asClient(() -> call(menu, "func_73864_a", left + 9, top + 19, 0));   // the first recipe of "weapons"
         asClient(() -> call(menu, "func_73864_a", left + 135, top + 131, 0)); // the amount field
-        run("#key END");
-        run("#key BACK");
-        run("#type 3");
-        run("#click 0");
+        Game.run("#key END");
+        Game.run("#key BACK");
+        Game.run("#type 3");
+        Game.run("#click 0");
         assertEquals(1, count(iron));
         assertEquals(3, count(book));
-        assertTrue(run("#click 0").contains("[Steve] §cНедостаточно материалов"));
+        assertTrue(Game.run("#click 0").contains("[Steve] §cНедостаточно материалов"));
         assertEquals(1, count(iron));
     }
 
     // Job 4
     @Test
     public void carBookOpensTheCarRecipes() throws Exception {
-        run("#give Steve craftmod:eventTool");
-        run("#use Steve");
+        Game.run("#give Steve craftmod:eventTool");
+        Game.run("#use Steve");
         GuiCraftMenu menu = (GuiCraftMenu) mc.field_71462_r;
         assertEquals(1, field(menu, "npcType"));
         List<String> labels = new ArrayList<String>();
@@ -190,7 +165,7 @@ public class CraftModTest {
         assertEquals(book, CraftRegistry.getRecipesForTab("weapons").get(0).resultId);
         assertNotSame(beforeLogin, CraftRegistry.getRecipes().get(0));
         assertEquals(iron, CraftRegistry.getRecipes().get(0).resultId);
-        assertTrue(new File(dir, "config/craftmod_car_recipes.json").isFile());
+        assertTrue(new File(Game.dir, "config/craftmod_car_recipes.json").isFile());
         assertEquals(328, CraftRegistry.getCarRecipes().get(0).resultId);
     }
 
@@ -198,7 +173,7 @@ public class CraftModTest {
     @Test
     public void resultIsDroppedWhenInventoryIsFull() throws Exception {
         for (int i = 0; i < 36; i++) steve.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151042_j, 2);
-        run("");
+        // No tick before the request: the inventory mod's tick would fold the slots a player without a backpack has closed.
         asClient(() -> CustomCraftMod.network.sendToServer(new PacketCraftRequest(1, 1, 0)));
         assertEquals(71, count(iron));
         int dropped = 0;
@@ -208,25 +183,13 @@ public class CraftModTest {
         assertEquals(1, dropped);
     }
 
-    // ---- the host's steps ----
+    // ---- helpers ----
 
     interface Work { void run() throws Exception; }
 
     static void asClient(Work w) throws Exception {
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         try { w.run(); } finally { FMLCommonHandler.instance().setEffectiveSide(Side.SERVER); }
-    }
-
-    /** One input line as Launch takes it, then one tick; returns what was printed. */
-    static String run(String line) {
-        out.reset();
-        try {
-            call(host, "handle", line);
-            call(host, "tick");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     static List<EntityCraftNPC> npcs(World world) {
@@ -242,7 +205,7 @@ public class CraftModTest {
     }
 
     static Object call(Object target, String name, Object... args) throws Exception {
-        for (Class<?> c = target == null ? Launch.class : target.getClass(); c != null; c = c.getSuperclass()) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
                     m.setAccessible(true);
@@ -264,13 +227,5 @@ public class CraftModTest {
             }
         }
         throw new NoSuchFieldException(name);
-    }
-
-    static Object get(String name) throws Exception { return field(host, name); }
-
-    static void set(String name, Object value) throws Exception {
-        Field f = Launch.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(host, value);
     }
 }

@@ -34,6 +34,7 @@ import ru.garrarel.entity.ExtendedPlayer;
 import ru.garrarel.items.Blocks;
 import ru.garrarel.items.Items;
 import ru.garrarel.items.VanillaExtras;
+import ru.garrarel.mods.shop.client.gui.GuiShopPreview;
 
 public class SCSModTest {
 
@@ -167,8 +168,7 @@ public class SCSModTest {
         KeyCheck[] keys = {
                 new KeyCheck(ClientProxy.interact, Keyboard.KEY_F, "F"),
                 new KeyCheck(ClientProxy.zoom, Keyboard.KEY_C, "C"),
-                new KeyCheck(ClientProxy.openMenuKey, Keyboard.KEY_M, "M"),
-                new KeyCheck(ClientProxy.shopf5, Keyboard.KEY_F5, "F5")};
+                new KeyCheck(ClientProxy.openMenuKey, Keyboard.KEY_M, "M")};
         for (KeyCheck k : keys) {
             assertTrue(ClientRegistry.keyBindings.contains(k.binding));
             assertEquals(k.code, k.binding.func_151463_i());
@@ -176,6 +176,11 @@ public class SCSModTest {
             Game.run("#key " + k.name);
             assertTrue(k.name, k.binding.func_151468_f());
         }
+        // F5's press is taken by the shop's key listener, which opens the shop preview with it.
+        assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.shopf5));
+        assertEquals(Keyboard.KEY_F5, ClientProxy.shopf5.func_151463_i());
+        Game.run("#key F5");
+        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiShopPreview);
     }
 
     // Mistake: a player whose storage group is unknown gets the default size

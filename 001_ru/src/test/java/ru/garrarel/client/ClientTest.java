@@ -1,7 +1,6 @@
 package ru.garrarel.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,12 +31,14 @@ import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ru.garrarel.Game;
 import ru.garrarel.SCS;
 import ru.garrarel.client.gui.menu.AdminMainMenuGui;
+import ru.garrarel.client.gui.menu.EventHandler;
 import ru.garrarel.client.gui.menu.GuiAspectRatioSettings;
 import ru.garrarel.client.gui.menu.GuiCrosshairEditor;
 import ru.garrarel.client.gui.menu.GuiLanguage;
@@ -61,6 +62,11 @@ public class ClientTest {
     @AfterClass
     public static void stop() {
         Game.stop();
+    }
+
+    @Before
+    public void closeScreen() {
+        open(null);
     }
 
     private static String open(GuiScreen screen) {
@@ -88,6 +94,11 @@ public class ClientTest {
         String screen = Game.run("#screen");
         assertTrue(screen, screen.contains("text \"SCS#2\"") && screen.contains("text \"ВЫКЛ\""));
 
+        Game.run("#click 3");
+        assertEquals(4, EventHandler.menuPlayer().field_70737_aN);
+        Game.ticks(5);
+        assertEquals(0, EventHandler.menuPlayer().field_70737_aN);
+
         Game.run("#click 0");
         assertNull(SCS.server);
         Field selected = GuiSCSMenu.class.getDeclaredField("selectedServer");
@@ -105,12 +116,13 @@ public class ClientTest {
     public void settingsAreSavedForTheStart() throws Exception {
         Game.run("#key K");
         assertTrue(mc.field_71462_r instanceof GuiSCSSettings);
+        boolean fov = Customization.FOV;
         Game.run("#click 3");
         Game.run("#click 6");
         Game.run("#click 5");
-        assertFalse(Customization.FOV);
+        assertEquals(!fov, Customization.FOV);
         assertTrue(Customization.UpdateRadar);
-        assertFalse(Customization.loadFOV());
+        assertEquals(!fov, Customization.loadFOV());
         assertTrue(Customization.loadRadar());
         assertEquals("12648384", new String(Files.readAllBytes(new File(SCS.directory, "uiColor.cfg").toPath()), "UTF-8"));
         Game.run("#click 0");

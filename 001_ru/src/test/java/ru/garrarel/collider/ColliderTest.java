@@ -12,22 +12,28 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ru.garrarel.AreaGame;
+import ru.garrarel.Game;
 
 public class ColliderTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        AreaGame.start();
+        Game.start("--player", "Steve");
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.stop();
     }
 
     // Job 1: placed, reshaped by a creative click, copied by pick-block; it collides and is saved
     @Test
     public void colliderIsPlacedReshapedCopiedCollidesAndIsSaved() throws Exception {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         World world = steve.field_70170_p;
         Core core = Core.instance;
         steve.field_71075_bZ.field_75098_d = true;
@@ -65,7 +71,7 @@ public class ColliderTest {
     // Mistakes: a survival player's click, and a step below 0, leave the box as it is
     @Test
     public void survivalClicksAndStepsOutsideTheCellAreIgnored() {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         World world = steve.field_70170_p;
         Core core = Core.instance;
         core._iColliderPlacer.func_77648_a(new ItemStack(core._iColliderPlacer), steve, world, 14, 63, 10, 1, 0.5F, 1.0F, 0.5F);

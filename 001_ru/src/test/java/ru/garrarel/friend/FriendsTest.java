@@ -29,7 +29,7 @@ public class FriendsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Game.start("--player", "Steve", "--player", "Alex");
+        Game.start("--player", "Steve", "--player", "Alex", "--player", "Bob");
     }
 
     @AfterClass
@@ -97,11 +97,10 @@ public class FriendsTest {
     // A request lapses after REQUEST_TIME seconds.
     @Test
     public void aLateAnswerIsANewRequest() {
-        Game.player("Alex").func_70998_m(Game.player("Steve"));
+        Game.player("Alex").func_70998_m(Game.player("Bob"));
         Game.ticks(FriendsMod.REQUEST_TIME * 20 + 1);
-        FriendsPlayer steve = FriendsPlayer.forPlayer(Game.player("Steve"));
-        int before = steve.friends.size();
-        Game.player("Steve").func_70998_m(Game.player("Alex"));
-        assertEquals(before, steve.friends.size());
+        Game.player("Bob").func_70998_m(Game.player("Alex"));
+        assertTrue(friends("Bob").isEmpty());
+        assertTrue(FriendsPlayer.forPlayer(Game.player("Alex")).requests.containsKey(Game.player("Bob").func_110124_au()));
     }
 }

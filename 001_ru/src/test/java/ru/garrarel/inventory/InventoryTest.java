@@ -2,8 +2,10 @@ package ru.garrarel.inventory;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.item.EntityItem;
@@ -11,14 +13,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ru.garrarel.AreaGame;
-import ru.garrarel.ScsGame;
+import ru.garrarel.Game;
 import ru.garrarel.inventory.client.gui.CreativeCustomGui;
 import ru.garrarel.inventory.client.gui.CustomPlayerGui;
 import ru.garrarel.inventory.common.container.CustomPlayerContainer;
@@ -28,13 +31,22 @@ public class InventoryTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        AreaGame.start();
+        Game.start("--player", "Steve");
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.stop();
+    }
+
+    static void ticks(int n) {
+        for (int i = 0; i < n; i++) Game.launch.line("");
     }
 
     @Before
     public void survivalWithEmptyPockets() {
-        ScsGame.run("#key ESCAPE");
-        for (EntityPlayer p : new EntityPlayer[]{AreaGame.steve(), ScsGame.mc.field_71439_g}) {
+        Game.run("#key ESCAPE");
+        for (EntityPlayer p : new EntityPlayer[]{Game.player("Steve"), Minecraft.func_71410_x().field_71439_g}) {
             p.field_71075_bZ.field_75098_d = false;
             Arrays.fill(p.field_71071_by.field_70462_a, null);
             p.field_71071_by.field_70461_c = 0;
@@ -43,7 +55,10 @@ public class InventoryTest {
     }
 
     private static void clickSlot(GuiScreen screen, int slot) throws Exception {
-        ScsGame.call(screen, "func_146984_a", ((GuiContainer) screen).field_147002_h.func_75139_a(slot), slot, 0, 0);
+        // A left click on the slot, as the screen's mouse handling makes it.
+        Method click = GuiContainer.class.getDeclaredMethod("func_146984_a", Slot.class, int.class, int.class, int.class);
+        click.setAccessible(true);
+        click.invoke(screen, ((GuiContainer) screen).field_147002_h.func_75139_a(slot), slot, 0, 0);
     }
 
     private static EntityItem dropNear(EntityPlayerMP steve, int count) {
@@ -55,29 +70,29 @@ public class InventoryTest {
     // Job 5: the inventory key opens the custom inventory; the worn backpack opens rows, reaches the server and is saved with the player
     @Test
     public void keyOpensCustomInventoryWhoseBackpackOpensRowsAndIsSaved() throws Exception {
-        ScsGame.run("#give Steve SCS:survival");
-        ScsGame.run("#key E");
-        GuiScreen screen = ScsGame.mc.field_71462_r;
+        Game.run("#give Steve SCS:survival");
+        Game.run("#key E");
+        GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
         assertTrue(screen instanceof CustomPlayerGui);
         Container client = ((GuiContainer) screen).field_147002_h;
-        Container server = AreaGame.steve().field_71070_bA;
+        Container server = Game.player("Steve").field_71070_bA;
         assertTrue(server instanceof CustomPlayerContainer);
         assertEquals(server.field_75152_c, client.field_75152_c);
         assertEquals(999, client.func_75139_a(9).field_75221_f);
 
         clickSlot(screen, 36);
         clickSlot(screen, 46);
-        ItemStack worn = PlayerInventoryProperty.get(AreaGame.steve()).inventory.backpackInventory[1];
+        ItemStack worn = PlayerInventoryProperty.get(Game.player("Steve")).inventory.backpackInventory[1];
         assertSame(ru.garrarel.items.Items.survival, worn.func_77973_b());
-        assertNull(AreaGame.steve().field_71071_by.field_70462_a[0]);
+        assertNull(Game.player("Steve").field_71071_by.field_70462_a[0]);
         assertEquals(84, client.func_75139_a(9).field_75221_f);
         assertEquals(102, client.func_75139_a(18).field_75221_f);
         assertEquals(999, client.func_75139_a(27).field_75221_f);
 
-        ScsGame.run("#key ESCAPE");
-        ScsGame.run("#logout Steve");
-        ScsGame.run("#login Steve");
-        for (EntityPlayer p : new EntityPlayer[]{AreaGame.steve(), ScsGame.mc.field_71439_g}) {
+        Game.run("#key ESCAPE");
+        Game.run("#logout Steve");
+        Game.run("#login Steve");
+        for (EntityPlayer p : new EntityPlayer[]{Game.player("Steve"), Minecraft.func_71410_x().field_71439_g}) {
             assertSame(ru.garrarel.items.Items.survival, PlayerInventoryProperty.get(p).inventory.backpackInventory[1].func_77973_b());
         }
     }
@@ -85,12 +100,12 @@ public class InventoryTest {
     // Job 5: a dropped item taken from the side panel lands in the slot clicked next
     @Test
     public void groundLootTakenFromThePanelLandsInTheClickedSlot() throws Exception {
-        EntityPlayerMP steve = AreaGame.steve();
-        ScsGame.run("#key E");
-        CustomPlayerGui gui = (CustomPlayerGui) ScsGame.mc.field_71462_r;
+        EntityPlayerMP steve = Game.player("Steve");
+        Game.run("#key E");
+        CustomPlayerGui gui = (CustomPlayerGui) Minecraft.func_71410_x().field_71462_r;
         EntityItem item = dropNear(steve, 3);
-        ScsGame.ticks(1);
-        ScsGame.run("#click " + item.func_145782_y());
+        ticks(1);
+        Game.run("#click " + item.func_145782_y());
         assertNotNull(gui.stackInHand);
 
         clickSlot(gui, 40);
@@ -105,14 +120,14 @@ public class InventoryTest {
     // Job 5: for a creative player the key opens the creative screen, whose loot panel picks items up
     @Test
     public void creativeLootPanelPicksUpNearbyItems() {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         steve.field_71075_bZ.field_75098_d = true;
-        ScsGame.mc.field_71439_g.field_71075_bZ.field_75098_d = true;
-        ScsGame.run("#key E");
-        assertTrue(ScsGame.mc.field_71462_r instanceof CreativeCustomGui);
+        Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d = true;
+        Game.run("#key E");
+        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof CreativeCustomGui);
         EntityItem item = dropNear(steve, 2);
-        ScsGame.ticks(1);
-        ScsGame.run("#click 0");
+        ticks(1);
+        Game.run("#click 0");
         assertTrue(item.field_70128_L);
         assertSame(Items.field_151042_j, steve.field_71071_by.field_70462_a[0].func_77973_b());
         assertEquals(2, steve.field_71071_by.field_70462_a[0].field_77994_a);
@@ -121,14 +136,14 @@ public class InventoryTest {
     // Rule: a better backpack lying in a closed row is put on, and what stays closed moves to the hotbar
     @Test
     public void serverWearsABackpackFromAClosedRowAndEmptiesTheRest() {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         steve.field_71071_by.field_70462_a[20] = new ItemStack(ru.garrarel.items.Items.czech);
         steve.field_71071_by.field_70462_a[30] = new ItemStack(Items.field_151042_j, 7);
-        ScsGame.ticks(1);
+        ticks(1);
         assertSame(ru.garrarel.items.Items.czech, PlayerInventoryProperty.get(steve).inventory.backpackInventory[1].func_77973_b());
         assertNull(steve.field_71071_by.field_70462_a[20]);
         assertNull(steve.field_71071_by.field_70462_a[30]);
         assertEquals(7, steve.field_71071_by.field_70462_a[0].field_77994_a);
-        assertSame(ru.garrarel.items.Items.czech, PlayerInventoryProperty.get(ScsGame.mc.field_71439_g).inventory.backpackInventory[1].func_77973_b());
+        assertSame(ru.garrarel.items.Items.czech, PlayerInventoryProperty.get(Minecraft.func_71410_x().field_71439_g).inventory.backpackInventory[1].func_77973_b());
     }
 }

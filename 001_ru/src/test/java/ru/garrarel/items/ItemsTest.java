@@ -30,7 +30,6 @@ import ru.garrarel.Game;
 import ru.garrarel.entity.ExtendedPlayer;
 import ru.garrarel.inventory.common.player.PlayerInventoryProperty;
 import ru.garrarel.items.armors.JugUtils;
-import ru.garrarel.Game;
 import ru.garrarel.radar.jammer.JammedRegion;
 import ru.garrarel.radar.jammer.JammedRegionManager;
 
@@ -48,14 +47,6 @@ public class ItemsTest {
     @AfterClass
     public static void stop() {
         Game.stop();
-    }
-
-    static String run(String line) throws InterruptedException {
-        return Game.run(line, 1);
-    }
-
-    static void ticks(int n) {
-        for (int i = 0; i < n; i++) Game.launch.line("");
     }
 
     static EntityPlayerMP steve() {
@@ -79,12 +70,12 @@ public class ItemsTest {
     @Test
     public void foodAndDrinkAreUsedForTheirUseTime() throws Exception {
         for (String name : new String[] {"mre", "waterBottle"}) {
-            run("#give Steve SCS:" + name + " 4");
+            Game.run("#give Steve SCS:" + name + " 4");
             int food = steve().func_71024_bL().func_75116_a();
-            run("#use Steve");
-            ticks(30);
+            Game.run("#use Steve");
+            Game.ticks(30);
             assertTrue(name, steve().func_71039_bw());
-            ticks(2);
+            Game.ticks(2);
             assertFalse(name, steve().func_71039_bw());
             assertEquals(4, held(steve()).field_77994_a);
             assertEquals(food, steve().func_71024_bL().func_75116_a());
@@ -95,20 +86,20 @@ public class ItemsTest {
     @Test
     public void bandageStopsBleedingAndMorphineRemovesSlowness() throws Exception {
         ExtendedPlayer.get(steve()).setBleeding(true);
-        ticks(1);
+        Game.ticks(1);
         EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
         assertTrue(ExtendedPlayer.get(client).bleeding);
-        run("#give Steve SCS:bandage 4");
-        run("#use Steve");
-        ticks(33);
+        Game.run("#give Steve SCS:bandage 4");
+        Game.run("#use Steve");
+        Game.ticks(33);
         assertFalse(ExtendedPlayer.get(steve()).bleeding);
         assertFalse(ExtendedPlayer.get(client).bleeding);
         assertEquals(3, held(steve()).field_77994_a);
 
         steve().func_70690_d(new PotionEffect(2, 600, 1));
-        run("#give Steve SCS:morphine 4");
-        run("#use Steve");
-        ticks(33);
+        Game.run("#give Steve SCS:morphine 4");
+        Game.run("#use Steve");
+        Game.ticks(33);
         assertFalse(steve().func_82165_m(2));
         assertEquals(3, held(steve()).field_77994_a);
     }
@@ -117,15 +108,15 @@ public class ItemsTest {
     @Test
     public void medkitStartsHealingOverTime() throws Exception {
         steve().func_70606_j(4F);
-        run("#give Steve SCS:medkit 2");
-        run("#use Steve");
-        ticks(33);
+        Game.run("#give Steve SCS:medkit 2");
+        Game.run("#use Steve");
+        Game.ticks(33);
         assertEquals(1, held(steve()).field_77994_a);
         assertEquals(20F, ExtendedPlayer.get(steve()).startHealValue, 0F);
         float health = steve().func_110143_aJ();
-        ticks(10);
+        Game.ticks(10);
         assertEquals(health + 3F, steve().func_110143_aJ(), 0.01F);
-        ticks(60);
+        Game.ticks(60);
         assertEquals(20F, steve().func_110143_aJ(), 0F);
     }
 
@@ -133,15 +124,15 @@ public class ItemsTest {
     @Test
     public void hardHitStopsHealing() throws Exception {
         steve().func_70606_j(4F);
-        run("#give Steve SCS:medkit 1");
-        run("#use Steve");
-        ticks(33);
+        Game.run("#give Steve SCS:medkit 1");
+        Game.run("#use Steve");
+        Game.ticks(33);
         steve().func_70097_a(DamageSource.field_76377_j, 3F);
         assertTrue(ExtendedPlayer.get(steve()).healing > 0);
         steve().func_70097_a(DamageSource.field_76377_j, 5F);
         assertEquals(0F, ExtendedPlayer.get(steve()).healing, 0F);
         float health = steve().func_110143_aJ();
-        ticks(20);
+        Game.ticks(20);
         assertEquals(health, steve().func_110143_aJ(), 0F);
     }
 
@@ -160,10 +151,10 @@ public class ItemsTest {
         assertFalse(Items.marineHelmet.func_82789_a(helmet, null));
 
         wear(steve, null, null, null, Items.heavyHelmetPNV);
-        ticks(2);
+        Game.ticks(2);
         assertTrue(steve.func_82165_m(16));
         wear(steve, null, null, null, null);
-        ticks(60);
+        Game.ticks(60);
         assertFalse(steve.func_82165_m(16));
     }
 
@@ -173,13 +164,13 @@ public class ItemsTest {
         EntityPlayerMP steve = steve();
         ItemStack[] armor = wear(steve, Items.jacksonBoots, Items.jacksonPants, Items.jacksonBody, Items.jacksonHelmet);
         steve.func_70606_j(20F);
-        ticks(7);
+        Game.ticks(7);
         for (ItemStack piece : armor) assertEquals("Steve", piece.func_77978_p().func_74779_i("owner"));
         assertTrue(JugUtils.hasShield(steve));
         steve.func_70097_a(DamageSource.field_76377_j, 5F);
         assertEquals(20F, steve.func_110143_aJ(), 0F);
         assertTrue(armor[3].func_77978_p().func_74767_n("damaged"));
-        ticks(4);
+        Game.ticks(4);
         assertFalse(JugUtils.hasShield(steve));
         steve.func_70097_a(DamageSource.field_76377_j, 5F);
         assertTrue(steve.func_110143_aJ() < 20F);
@@ -190,17 +181,17 @@ public class ItemsTest {
     @Test
     public void strangersPiecesWearOutOncePerHundredTicksAndComeOff() throws Exception {
         ItemStack[] owned = wear(steve(), Items.oldjuggernautBoots, Items.oldjuggernautPants, Items.oldjuggernautBody, Items.oldjuggernautHelmet);
-        ticks(1);
+        Game.ticks(1);
         EntityPlayerMP alex = Game.player("Alex");
         ItemStack[] armor = alex.field_71071_by.field_70460_b;
         for (int i = 0; i < 4; i++) armor[i] = owned[i];
         wear(steve(), null, null, null, null);
-        while (alex.field_70170_p.func_82737_E() % 100 != 99) ticks(1);
-        ticks(2);
+        while (alex.field_70170_p.func_82737_E() % 100 != 99) Game.ticks(1);
+        Game.ticks(2);
         for (ItemStack piece : armor) assertEquals("Steve", piece.func_77978_p().func_74779_i("owner"));
         for (ItemStack piece : armor) assertEquals(10, piece.func_77960_j());
         armor[2].func_77964_b(armor[2].func_77958_k());
-        ticks(1);
+        Game.ticks(1);
         assertNull(armor[2]);
         assertNotNull(armor[3]);
         assertFalse(JugUtils.hasShield(alex));
@@ -248,7 +239,7 @@ public class ItemsTest {
     public void meleeHitsForItsDamageAndTrophiesShowTheirRarity() throws Exception {
         EntityPlayerMP alex = Game.player("Alex");
         alex.func_70606_j(20F);
-        run("#give Steve SCS:Axe2");
+        Game.run("#give Steve SCS:Axe2");
         held(steve()).func_77961_a(alex, steve());
         assertEquals(12F, alex.func_110143_aJ(), 0F);
         assertEquals(10, held(steve()).func_77960_j());
@@ -267,10 +258,10 @@ public class ItemsTest {
     public void radarWandSetsCornerForScsAndHouseRemoverIsDisabled() throws Exception {
         EntityPlayerMP steve = steve();
         steve.func_70107_b(10.5, 65, 20.5);
-        run("Steve: /scs pos1");
-        run("#give Steve SCS:radarWand");
+        Game.run("Steve: /scs pos1");
+        Game.run("#give Steve SCS:radarWand");
         assertTrue(held(steve).func_77973_b().func_77648_a(held(steve), steve, steve.field_70170_p, 100, 64, -20, 1, 0.5F, 0.5F, 0.5F));
-        String out = run("Steve: /scs addjammed zone");
+        String out = Game.run("Steve: /scs addjammed zone");
         assertTrue(out, out.contains("Jammed-регион создан: zone"));
         JammedRegion region = JammedRegionManager.getRegions().iterator().next();
         assertEquals(10, region.minX);
@@ -279,8 +270,8 @@ public class ItemsTest {
         assertEquals(20, region.maxZ);
         assertTrue(JammedRegionManager.removeRegion("zone"));
 
-        run("#give Steve SCS:houseRemover");
-        String use = run("#use Steve");
+        Game.run("#give Steve SCS:houseRemover");
+        Game.run("#use Steve");
         assertNotNull(held(steve));
         assertTrue(held(steve).func_82840_a(steve, false).contains("§cЗАГЛУШКА, ПРЕДМЕТ ОТКЛЮЧЕН"));
     }

@@ -51,7 +51,7 @@ public class PacketNearbyEntities implements IMessage {
      * The same radius as the server's nearby list (ServerTickDispatcher.RADIUS), so every local
      * entity the scan finds is one the server would have listed.
      */
-    private static final double LOCAL_SCAN_RADIUS = 128.0;
+    private static final double LOCAL_SCAN_RADIUS = 64.0;
 
     private List<Entry> entries = new ArrayList<Entry>();
 

@@ -13,7 +13,7 @@ public class JammedRegionManager {
 
     public static boolean enabled = true;
     /** Fake radar points a new region shows. */
-    public static int defaultFakePoints = 5;
+    public static int defaultFakePoints = 0;
 
     private static final Map<String, JammedRegion> REGIONS = new LinkedHashMap<String, JammedRegion>();
 

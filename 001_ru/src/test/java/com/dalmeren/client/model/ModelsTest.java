@@ -1,9 +1,8 @@
 package com.dalmeren.client.model;
 
+import static com.dalmeren.client.model.DrawModels.drawAll;
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.util.*;
 
 import org.junit.Test;
@@ -12,8 +11,6 @@ import com.dalmeren.client.model.manus_modern_warfare.ModelE3D;
 import com.dalmeren.client.model.svz.ModelAK74;
 import com.dalmeren.client.model.svz.ModelM5K;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
-
-import net.minecraft.client.model.ModelBase;
 
 public class ModelsTest
 {
@@ -91,64 +88,5 @@ public class ModelsTest
 			for(float[] corner : face)
 				values.add(Math.round(corner[axis] * 1000F) / 1000F);
 		return values;
-	}
-
-	/**
-	 * Builds every model of the given kinds in the package and draws it: every part must have been
-	 * drawn, and only the listed parts (or models, by name) may be empty. Returns how many models it
-	 * drew.
-	 */
-	public static int drawAll(String pkg, Map<String, String> empty, Class<?>... kinds)
-	{
-		int count = 0;
-		for(String file : new File(ModelsTest.class.getClassLoader().getResource(pkg.replace('.', '/')).getPath()).list())
-			try
-			{
-				Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
-				boolean kind = false;
-				for(Class<?> k : kinds)
-					kind |= k.isAssignableFrom(type);
-				if(file.contains("$") || !kind)
-					continue;
-				ModelBase model = (ModelBase)type.getConstructor().newInstance();
-				model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-				int parts = 0;
-				for(Field field : type.getFields())
-				{
-					Object value = field.get(model);
-					List<ModelRendererTurbo[]> rows = new ArrayList<ModelRendererTurbo[]>();
-					if(value instanceof ModelRendererTurbo[])
-						rows.add((ModelRendererTurbo[])value);
-					if(value instanceof ModelRendererTurbo[][])
-						rows.addAll(Arrays.asList((ModelRendererTurbo[][])value));
-					for(ModelRendererTurbo[] row : rows)
-						for(int i = 0; i < row.length; i++)
-						{
-							String name = type.getSimpleName() + "." + field.getName() + "[" + i + "]";
-							assertTrue(name, row[i].displayList != 0);
-							assertEquals(name, listed(empty.get(type.getSimpleName() + "." + field.getName()), i), row[i].faces.isEmpty());
-							parts++;
-						}
-				}
-				assertTrue(type.getName(), parts > 0 || empty.containsKey(type.getSimpleName()));
-				count++;
-			}
-			catch(ReflectiveOperationException e)
-			{
-				throw new AssertionError(file, e);
-			}
-		return count;
-	}
-
-	static boolean listed(String ranges, int i)
-	{
-		if(ranges != null)
-			for(String range : ranges.split(","))
-			{
-				String[] ends = range.split("-");
-				if(i >= Integer.parseInt(ends[0]) && i <= Integer.parseInt(ends[ends.length - 1]))
-					return true;
-			}
-		return false;
 	}
 }

@@ -193,7 +193,7 @@ public class KeycardTest {
 
         if (Minecraft.func_71410_x().field_71462_r != null) Game.run("#key ESCAPE");
         Game.run("#key M");
-        Game.ticks(2);
+        Game.run("#screen");
         boolean marker = false;
         for (MapMarker m : GuiMap.markers) {
             marker |= m.getDescription().get(0).equals("store") && m.getTexture().toString().contains("keycard_red");

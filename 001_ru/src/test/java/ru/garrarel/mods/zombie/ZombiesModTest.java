@@ -7,21 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dalmeren.common.guns.EntityDamageSourceGun;
-import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,9 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
@@ -40,7 +32,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.launchwrapper.Launch;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
@@ -51,6 +42,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.garrarel.Game;
 import ru.garrarel.mods.zombie.client.gui.GuiZoneSetup;
 import ru.garrarel.mods.zombie.entity.EntityCustomZombie;
 import ru.garrarel.mods.zombie.entity.EntityCustomZombieBase;
@@ -59,56 +51,23 @@ import ru.garrarel.mods.zombie.network.PacketSaveZone;
 import ru.garrarel.mods.zombie.zone.ZoneManager;
 
 /**
- * The zmscs mod started as the stand-in's Launch starts it (its own steps, called reflectively),
- * client mode with the op "Steve" as the local player. The mod keeps its files under config/ of the
- * working directory; the test moves any there aside and puts them back.
+ * The program started as its start does (ru.garrarel.Game), client mode with the op "Steve" as the
+ * local player. The zmscs mod keeps its files under config/ of the working directory; the test
+ * moves any there aside and puts them back.
  */
 public class ZombiesModTest {
 
     private static final File ZONES = new File("config", "zombie_zones.json");
     private static final File DROPS = new File("config", "zombies_drop.json");
-    private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private static PrintStream realOut;
     private static boolean hadConfigDir;
-    private static Launch host;
-    private static File dir;
     private static Minecraft mc;
-    private static ZombiesMod mod;
 
     @BeforeClass
-    @SuppressWarnings("unchecked")
     public static void start() throws Exception {
         hadConfigDir = new File("config").isDirectory();
         for (File f : new File[]{ZONES, DROPS}) if (f.exists()) f.renameTo(new File(f.getPath() + ".testbak"));
-        realOut = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            public void write(int b) { out.write(b); realOut.write(b); }
-        }, true, "UTF-8"));
-
-        dir = Files.createTempDirectory("zmscs").toFile();
-        host = new Launch();
-        set("dir", dir);
-        FMLCommonHandler.instance().setSide(Side.CLIENT);
-        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-        mc = new Minecraft(dir, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Steve".getBytes(StandardCharsets.UTF_8)), "Steve"));
-        set("mc", mc);
-        mod = new ZombiesMod();
-        ((List<Object>) field(host, "mods")).add(mod);
-        ((Map<Object, String>) field(host, "modIds")).put(mod, "zmscs");
-        call(host, "injectFields", mod);
-        call(host, "callHandlers", mod, new FMLPreInitializationEvent(new File(dir, "config"), "zmscs"));
-        call(host, "callHandlers", mod, new FMLInitializationEvent());
-        call(host, "callHandlers", mod, new FMLPostInitializationEvent());
-        startServer();
-    }
-
-    private static void startServer() throws Exception {
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        MinecraftServer server = new MinecraftServer(dir);
-        set("server", server);
-        server.func_71203_ab().addOp("Steve");
-        call(host, "callHandlers", mod, new FMLServerStartingEvent());
-        run("#login Steve");
+        Game.start(new String[]{"Steve", "Bob"}, "--player", "Steve", "--op", "Steve");
+        mc = Minecraft.func_71410_x();
     }
 
     @AfterClass
@@ -116,7 +75,7 @@ public class ZombiesModTest {
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         // No zone is left to spawn in the worlds of later tests.
         for (ZoneManager.ZombieZone z : new ArrayList<ZoneManager.ZombieZone>(ZoneManager.getZones())) ZoneManager.removeZone(z.id);
-        System.setOut(realOut);
+        Game.stop();
         for (File f : new File[]{ZONES, DROPS}) {
             f.delete();
             new File(f.getPath() + ".testbak").renameTo(f);
@@ -128,37 +87,38 @@ public class ZombiesModTest {
     // reaches the client and is outlined while the wand is held.
     @Test
     public void wandMakesZoneScreenSavesItAndItSurvivesRestart() throws Exception {
-        run("#give Steve zmscs:zombieZoneWand");
-        EntityPlayerMP steve = player("Steve");
+        Game.run("#give Steve zmscs:zombieZoneWand");
+        EntityPlayerMP steve = Game.player("Steve");
         String said = clickBlock(steve, 20, 63, 20) + clickBlock(steve, 29, 63, 24);
         assertTrue(said, said.contains("создана: §f20,63,20 → 30,64,25"));
         ZoneManager.ZombieZone zone = zoneAt(20, 20);
 
         steve.func_70107_b(25, 64, 22);
         steve.func_70095_a(true);
-        run("#use Steve");
+        Game.run("#use Steve");
         steve.func_70095_a(false);
-        assertTrue(run("#screen").contains("ID: §f" + zone.id));
+        assertTrue(Game.run("#screen").contains("ID: §f" + zone.id));
         GuiScreen gui = mc.field_71462_r;
         int cx = gui.field_146294_l / 2, top = (gui.field_146295_m - 200) / 2;
         mouse(gui, cx - 11, top + 80);
-        run("#key BACK");
-        run("#type 3");
+        Game.run("#key BACK");
+        Game.run("#type 3");
         mouse(gui, cx - 11, top + 116);
-        run("#key BACK");
-        run("#key BACK");
-        run("#type 10");
-        assertTrue(run("#click 2").contains("[Steve] §5[Zombies] §aЗона §e" + zone.id + " §aсохранена!"));
+        Game.run("#key BACK");
+        Game.run("#key BACK");
+        Game.run("#type 10");
+        assertTrue(Game.run("#click 2").contains("[Steve] §5[Zombies] §aЗона §e" + zone.id + " §aсохранена!"));
         assertEquals(3, zone.maxZombies);
         assertEquals(200, zone.respawnTimeTicks);
         assertTrue(new String(Files.readAllBytes(ZONES.toPath()), StandardCharsets.UTF_8).contains("\"maxZombies\": 3"));
 
-        run("#logout Steve");
-        startServer();
+        Game.run("#logout Steve");
+        ZombiesMod.INSTANCE.serverStarting(new FMLServerStartingEvent()); // the mod's part of a restart: zones read from the file
+        Game.run("#login Steve");
         ZoneManager.ZombieZone loaded = ZoneManager.getZoneById(zone.id);
         assertNotSame(zone, loaded);
         assertEquals(200, loaded.respawnTimeTicks);
-        run("#give Steve zmscs:zombieZoneWand");
+        Game.run("#give Steve zmscs:zombieZoneWand");
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         try {
             assertEquals(3, clientZone(zone.id).maxZombies);
@@ -175,9 +135,9 @@ public class ZombiesModTest {
     @Test
     public void zoneSpawnsUpToItsCountKeepsAndDrops() throws Exception {
         ZoneManager.addZone(new ZoneManager.ZombieZone("spawn", "Spawn", 0, 100, 60, 100, 110, 70, 110));
-        run("Steve: /zombiezone setmax spawn 2");
-        run("Steve: /zombiezone settime spawn 5");
-        ticks(350);
+        Game.run("Steve: /zombiezone setmax spawn 2");
+        Game.run("Steve: /zombiezone settime spawn 5");
+        Game.ticks(350);
         List<EntityCustomZombie> zombies = zombiesOf("spawn");
         assertEquals(2, zombies.size());
         assertTrue(zombies.get(0).field_70153_n instanceof EntityCustomZombieHead);
@@ -189,7 +149,7 @@ public class ZombiesModTest {
 
         EntityCustomZombie stray = zombies.get(0);
         stray.func_70107_b(300, 64, 300);
-        ticks(10);
+        Game.ticks(10);
         assertEquals(105.0, stray.field_70165_t, 0.0);
         assertEquals(105.0, stray.field_70161_v, 0.0);
 
@@ -208,7 +168,7 @@ public class ZombiesModTest {
         }
         assertTrue(drops.contains(Items.field_151042_j));
         assertFalse(drops.contains(Items.field_151007_F));
-        ticks(110);
+        Game.ticks(110);
         assertEquals(2, zombiesOf("spawn").size());
     }
 
@@ -216,40 +176,40 @@ public class ZombiesModTest {
     @Test
     public void commandListsChangesAndDeletesZones() throws Exception {
         ZoneManager.addZone(new ZoneManager.ZombieZone("cmd", "Склад", 0, 0, 60, -40, 5, 70, -35));
-        assertTrue(run("Steve: /zzone list").contains("§ecmd §7Склад §fmax:5 resp:60s"));
-        assertTrue(run("Steve: /zombiezone settime cmd 30").contains("Респавн в зоне §ecmd §a= §f30 сек"));
+        assertTrue(Game.run("Steve: /zzone list").contains("§ecmd §7Склад §fmax:5 resp:60s"));
+        assertTrue(Game.run("Steve: /zombiezone settime cmd 30").contains("Респавн в зоне §ecmd §a= §f30 сек"));
         assertEquals(600, ZoneManager.getZoneById("cmd").respawnTimeTicks);
-        assertTrue(run("Steve: /zombiezone delete").contains("§c/zombiezone delete <id>"));
-        assertTrue(run("Steve: /zombiezone setmax cmd x").contains("Укажите число!"));
-        assertTrue(run("Steve: /zombiezone what").contains("/zombiezone reload"));
-        assertTrue(run("Steve: /zombiezone delete cmd").contains("§aЗона §ecmd §aудалена!"));
+        assertTrue(Game.run("Steve: /zombiezone delete").contains("§c/zombiezone delete <id>"));
+        assertTrue(Game.run("Steve: /zombiezone setmax cmd x").contains("Укажите число!"));
+        assertTrue(Game.run("Steve: /zombiezone what").contains("/zombiezone reload"));
+        assertTrue(Game.run("Steve: /zombiezone delete cmd").contains("§aЗона §ecmd §aудалена!"));
         assertNull(ZoneManager.getZoneById("cmd"));
         assertFalse(new String(Files.readAllBytes(ZONES.toPath()), StandardCharsets.UTF_8).contains("\"cmd\""));
         assertNull(clientZone("cmd"));
-        assertTrue(run("Steve: /zombiezone delete cmd").contains("не найдена"));
-        run("#login Bob");
-        assertTrue(run("Bob: /zzone list").contains("[Bob] You do not have permission"));
-        run("#logout Bob");
+        assertTrue(Game.run("Steve: /zombiezone delete cmd").contains("не найдена"));
+        Game.run("#login Bob");
+        assertTrue(Game.run("Bob: /zzone list").contains("[Bob] You do not have permission"));
+        Game.run("#logout Bob");
     }
 
     // The server reads its own zone list, not the client's (here no client is online, as on a
     // dedicated server): a zombie without a home adopts the zone it stands in, and goes with it.
     @Test
     public void zombieAdoptsTheZoneItStandsInAndGoesWithIt() {
-        run("#logout Steve");
+        Game.run("#logout Steve");
         try {
             ZoneManager.addZone(new ZoneManager.ZombieZone("home", "Home", 0, -60, 60, 0, -50, 70, 10));
             EntityCustomZombie zombie = new EntityCustomZombie(world());
             zombie.func_70107_b(-55, 64, 5);
             world().func_72838_d(zombie);
-            ticks(10);
+            Game.ticks(10);
             assertEquals("home", zombie.getHomeZoneId());
-            assertTrue(run("zombiezone list").contains("§ehome §7Home"));
-            run("zombiezone delete home");
-            ticks(10);
+            assertTrue(Game.run("zombiezone list").contains("§ehome §7Home"));
+            Game.run("zombiezone delete home");
+            Game.ticks(10);
             assertTrue(zombie.field_70128_L);
         } finally {
-            run("#login Steve");
+            Game.run("#login Steve");
         }
     }
 
@@ -259,7 +219,7 @@ public class ZombiesModTest {
         ZoneManager.addZone(new ZoneManager.ZombieZone("clamp", "Clamp", 0, 0, 60, 40, 5, 70, 45));
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         ZombiesMod.network.sendToServer(new PacketSaveZone("clamp", "Clamped", false, 0, 20));
-        run("");
+        Game.run("");
         ZoneManager.ZombieZone zone = ZoneManager.getZoneById("clamp");
         assertEquals("Clamped", zone.name);
         assertFalse(zone.enabled);
@@ -267,24 +227,31 @@ public class ZombiesModTest {
         assertEquals(100, zone.respawnTimeTicks);
     }
 
-    // A gun's headshot kills outright; a body shot deals its damage.
+    // A gun's headshot kills outright; a body shot deals its damage through the armour.
     @Test
     public void gunHeadshotMultipliesDamage() {
         EntityCustomZombie zombie = new EntityCustomZombie(world());
         zombie.func_70107_b(200, 64, 200);
         world().func_72838_d(zombie);
         float health = zombie.func_110143_aJ();
-        zombie.func_70097_a(new EntityDamageSourceGun("gun", player("Steve"), false), 1.0F);
-        assertEquals(health - 1.0F, zombie.func_110143_aJ(), 0.001F);
-        zombie.func_70097_a(new EntityDamageSourceGun("gun", player("Steve"), true), 1.0F);
+        zombie.func_70097_a(new EntityDamageSourceGun("gun", Game.player("Steve"), false), 1.0F);
+        // a body shot of 1 less what the zombie's armour takes
+        assertEquals(health - (25 - zombie.func_70658_aO()) / 25.0F, zombie.func_110143_aJ(), 0.001F);
+        zombie.func_70097_a(new EntityDamageSourceGun("gun", Game.player("Steve"), true), 1.0F);
         assertFalse(zombie.func_70089_S());
     }
 
     // ---- helpers ----
 
-    private static String clickBlock(EntityPlayerMP player, int x, int y, int z) {
-        out.reset();
-        player.func_71045_bC().func_77973_b().func_77648_a(player.func_71045_bC(), player, player.field_70170_p, x, y, z, 1, 0.5F, 1.0F, 0.5F);
+    private static String clickBlock(EntityPlayerMP player, int x, int y, int z) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream game = System.out;
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            player.func_71045_bC().func_77973_b().func_77648_a(player.func_71045_bC(), player, player.field_70170_p, x, y, z, 1, 0.5F, 1.0F, 0.5F);
+        } finally {
+            System.setOut(game);
+        }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
@@ -325,47 +292,5 @@ public class ZombiesModTest {
 
     private static WorldServer world() {
         return MinecraftServer.func_71276_C().func_130014_f_();
-    }
-
-    private static EntityPlayerMP player(String name) {
-        return MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(name);
-    }
-
-    /** One input line as Launch takes it, then one tick; returns what was printed. */
-    private static String run(String line) {
-        out.reset();
-        try {
-            call(host, "handle", line);
-            call(host, "tick");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
-    private static void ticks(int n) {
-        for (int i = 0; i < n; i++) run("");
-    }
-
-    private static Object call(Object target, String name, Object... args) throws Exception {
-        for (Method m : Launch.class.getDeclaredMethods()) {
-            if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
-                m.setAccessible(true);
-                return m.invoke(target, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
-    private static Object field(Object target, String name) throws Exception {
-        Field f = Launch.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
-    }
-
-    private static void set(String name, Object value) throws Exception {
-        Field f = Launch.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(host, value);
     }
 }

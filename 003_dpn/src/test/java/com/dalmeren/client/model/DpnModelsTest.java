@@ -1,10 +1,10 @@
 package com.dalmeren.client.model;
 
+import static com.dalmeren.client.model.DrawModels.drawAll;
 import static org.junit.Assert.*;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.util.*;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -12,9 +12,6 @@ import com.dalmeren.client.model.dpn.ModelBullet2;
 import com.dalmeren.client.model.dpn.ModelUH60;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
 
-import net.minecraft.client.model.ModelBase;
-
-/** The helper below is the one in 001_ru's ModelsTest, which this part's tests cannot reach. */
 public class DpnModelsTest
 {
 	static final Map<String, String> EMPTY = Collections.singletonMap("ModelVenom.heliTailRotorModels", "5-8");
@@ -48,64 +45,5 @@ public class DpnModelsTest
 	{
 		ModelRendererTurbo tailRotor = new ModelUH60().heliTailRotorModels[0][0];
 		assertArrayEquals(new float[] {157F, 40F, 10F}, new float[] {tailRotor.field_78800_c, tailRotor.field_78797_d, tailRotor.field_78798_e}, 1e-6F);
-	}
-
-	/**
-	 * Builds every model of the given kinds in the package and draws it: every part must have been
-	 * drawn, and only the listed parts (or models, by name) may be empty. Returns how many models it
-	 * drew.
-	 */
-	public static int drawAll(String pkg, Map<String, String> empty, Class<?>... kinds)
-	{
-		int count = 0;
-		for(String file : new File(DpnModelsTest.class.getClassLoader().getResource(pkg.replace('.', '/')).getPath()).list())
-			try
-			{
-				Class<?> type = Class.forName(pkg + "." + file.replace(".class", ""));
-				boolean kind = false;
-				for(Class<?> k : kinds)
-					kind |= k.isAssignableFrom(type);
-				if(file.contains("$") || !kind)
-					continue;
-				ModelBase model = (ModelBase)type.getConstructor().newInstance();
-				model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
-				int parts = 0;
-				for(Field field : type.getFields())
-				{
-					Object value = field.get(model);
-					List<ModelRendererTurbo[]> rows = new ArrayList<ModelRendererTurbo[]>();
-					if(value instanceof ModelRendererTurbo[])
-						rows.add((ModelRendererTurbo[])value);
-					if(value instanceof ModelRendererTurbo[][])
-						rows.addAll(Arrays.asList((ModelRendererTurbo[][])value));
-					for(ModelRendererTurbo[] row : rows)
-						for(int i = 0; i < row.length; i++)
-						{
-							String name = type.getSimpleName() + "." + field.getName() + "[" + i + "]";
-							assertTrue(name, row[i].displayList != 0);
-							assertEquals(name, listed(empty.get(type.getSimpleName() + "." + field.getName()), i), row[i].faces.isEmpty());
-							parts++;
-						}
-				}
-				assertTrue(type.getName(), parts > 0 || empty.containsKey(type.getSimpleName()));
-				count++;
-			}
-			catch(ReflectiveOperationException e)
-			{
-				throw new AssertionError(file, e);
-			}
-		return count;
-	}
-
-	static boolean listed(String ranges, int i)
-	{
-		if(ranges != null)
-			for(String range : ranges.split(","))
-			{
-				String[] ends = range.split("-");
-				if(i >= Integer.parseInt(ends[0]) && i <= Integer.parseInt(ends[ends.length - 1]))
-					return true;
-			}
-		return false;
 	}
 }

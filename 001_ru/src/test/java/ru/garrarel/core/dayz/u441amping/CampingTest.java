@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
@@ -17,11 +18,11 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import ru.garrarel.AreaGame;
-import ru.garrarel.ScsGame;
+import ru.garrarel.Game;
 import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
 import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
 import ru.garrarel.core.dayz.u441amping.items.ItemCampfire;
@@ -33,7 +34,16 @@ public class CampingTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        AreaGame.start();
+        Game.start("--player", "Steve");
+    }
+
+    @AfterClass
+    public static void stop() {
+        Game.stop();
+    }
+
+    static void ticks(int n) {
+        for (int i = 0; i < n; i++) Game.launch.line("");
     }
 
     private static <T extends Entity> T spawned(World world, Class<T> type, int x, int z) {
@@ -50,7 +60,7 @@ public class CampingTest {
     @Test
     public void tentIsPlacedOpensItsStorageKeepsItAndBreaksAfterTenHits() throws Exception {
         assertTrue(Core.proxy instanceof ClientProxy);
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         World world = steve.field_70170_p;
         ItemStack stack = new ItemStack(Core.itemTent);
         assertTrue(Core.itemTent.func_77648_a(stack, steve, world, 20, 63, 20, 1, 0.5F, 1.0F, 0.5F));
@@ -88,7 +98,7 @@ public class CampingTest {
     // Job 2: at the end of its life an empty tent goes, one holding items lives on
     @Test
     public void expiredTentGoesWhenEmptyAndLivesOnWhenItHoldsItems() {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         World world = steve.field_70170_p;
         Core.itemTent.func_77648_a(new ItemStack(Core.itemTent), steve, world, 30, 63, 20, 1, 0.5F, 1.0F, 0.5F);
         Core.itemTent.func_77648_a(new ItemStack(Core.itemTent), steve, world, 34, 63, 20, 1, 0.5F, 1.0F, 0.5F);
@@ -97,7 +107,7 @@ public class CampingTest {
         full.getInventory().func_70299_a(0, new ItemStack(Items.field_151042_j));
         empty.setLifeTime(1);
         full.setLifeTime(1);
-        ScsGame.ticks(2);
+        ticks(2);
         assertTrue(empty.field_70128_L);
         assertFalse(full.field_70128_L);
         assertEquals(ItemTent.LIFE_TIME, full.getTimeLeft(), 2);
@@ -107,7 +117,7 @@ public class CampingTest {
     // Mistake: no tent over a gap in the ground
     @Test
     public void tentIsRefusedOverAir() {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         World world = steve.field_70170_p;
         world.func_147468_f(41, 63, 20);
         ItemStack stack = new ItemStack(Core.itemTent);
@@ -119,21 +129,21 @@ public class CampingTest {
     // Job 3: the campfire item lights a campfire that gives light on the client and burns out
     @Test
     public void campfireIsPlacedBurnsGivesLightAndBurnsOut() {
-        EntityPlayerMP steve = AreaGame.steve();
+        EntityPlayerMP steve = Game.player("Steve");
         World world = steve.field_70170_p;
         assertTrue(Core.itemCampfire.func_77648_a(new ItemStack(Core.itemCampfire), steve, world, 25, 63, 25, 1, 0.5F, 1.0F, 0.5F));
         EntityCampfire fire = spawned(world, EntityCampfire.class, 25, 25);
         assertTrue(fire.isCampfireBurning());
         assertEquals(steve.func_110124_au(), fire.getOwner());
 
-        ScsGame.ticks(1);
-        EntityCampfire seen = spawned(ScsGame.mc.field_71441_e, EntityCampfire.class, 25, 25);
+        ticks(1);
+        EntityCampfire seen = spawned(Minecraft.func_71410_x().field_71441_e, EntityCampfire.class, 25, 25);
         assertNotNull(seen);
         assertTrue(seen.isCampfireBurning());
         assertEquals(15, new LightSource(seen).getLightLevel());
 
-        ScsGame.ticks((int) ItemCampfire.LIFE_TIME);
+        ticks((int) ItemCampfire.LIFE_TIME);
         assertTrue(fire.field_70128_L);
-        assertNull(spawned(ScsGame.mc.field_71441_e, EntityCampfire.class, 25, 25));
+        assertNull(spawned(Minecraft.func_71410_x().field_71441_e, EntityCampfire.class, 25, 25));
     }
 }
