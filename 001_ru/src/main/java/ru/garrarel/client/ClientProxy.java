@@ -9,6 +9,8 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.network.FMLNetworkEvent;
 
 import java.io.File;
 
@@ -31,6 +33,7 @@ import ru.garrarel.house.RenderHouse;
 import ru.garrarel.items.ArmorTooltipHandler;
 import ru.garrarel.movement.MovementClient;
 import ru.garrarel.utils.NotificationSystem;
+import ru.garrarel.utils.PacketHandler;
 
 /**
  * The SCS proxy on the client: the mod's key bindings.
@@ -87,5 +90,12 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityHouse.class, new RenderHouse());
         MinecraftForge.EVENT_BUS.register(new ArmorRender());
         MinecraftForge.EVENT_BUS.register(new ArmorTooltipHandler());
+        FMLCommonHandler.instance().bus().register(this);
+    }
+
+    /** On connecting, the interact filter goes into the connection, before the game's packet handler. */
+    @SubscribeEvent
+    public void onConnect(FMLNetworkEvent.ClientConnectedToServerEvent event) {
+        event.manager.channel().pipeline().addBefore("packet_handler", "scs_interact", new PacketHandler());
     }
 }

@@ -1,6 +1,7 @@
 package ru.garrarel.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
@@ -26,7 +28,13 @@ import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.GuiOptions;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.item.ItemStack;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -46,6 +54,7 @@ import ru.garrarel.client.gui.menu.GuiSCSMenu;
 import ru.garrarel.client.gui.menu.GuiSCSSettings;
 import ru.garrarel.config.AspectRatioConfig;
 import ru.garrarel.config.Customization;
+import ru.garrarel.entity.EntityCorpse;
 import ru.garrarel.looting.client.gui.ChestConfigGui;
 
 /** The SCS client, started with the op Steve as the local player. */
@@ -219,6 +228,34 @@ public class ClientTest {
         assertEquals(0, Detectibility.update(player));
         player.func_70095_a(false);
         player.func_70031_b(false);
+    }
+
+    // Job 7: the client's right click on an entity reaches the server only while F is held; an attack always does.
+    @Test
+    public void rightClickOnAnEntityReachesTheServerOnlyWhileInteractHeld() throws Exception {
+        EntityPlayerMP steve = Game.player("Steve");
+        EntityCorpse corpse = new EntityCorpse(steve, Arrays.asList(new ItemStack(Items.field_151042_j)));
+        steve.field_70170_p.func_72838_d(corpse);
+        Game.run("");
+        Entity copy = mc.field_71441_e.func_73045_a(corpse.func_145782_y());
+        int stage = corpse.getLifeStage();
+        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        mc.field_71442_b.func_78768_b(mc.field_71439_g, copy);
+        mc.field_71442_b.func_78764_a(mc.field_71439_g, copy);
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        assertFalse(steve.field_71070_bA instanceof ContainerChest);
+        assertEquals(stage + 3, corpse.getLifeStage());
+
+        Method line = Launch.class.getDeclaredMethod("handle", String.class);
+        line.setAccessible(true);
+        line.invoke(Game.launch, "#key F"); // held until the end of the next tick
+        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        mc.field_71442_b.func_78768_b(mc.field_71439_g, copy);
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        assertTrue(steve.field_71070_bA instanceof ContainerChest);
+        steve.func_71053_j();
+        corpse.func_70106_y();
+        Game.run("");
     }
 
     // Job 9

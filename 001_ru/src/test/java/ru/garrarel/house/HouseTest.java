@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -47,6 +49,7 @@ public class HouseTest {
     @BeforeClass
     public static void start() throws Exception {
         Game.start(new String[] {"Steve", "Alex"}, "--player", "Steve");
+        GameRegistry.registerItem(SWORD, "house_test_sword");
     }
 
     @AfterClass
@@ -116,7 +119,7 @@ public class HouseTest {
         assertEquals("Steve", house.owner);
         assertTrue(house.time >= before + 2 * DAY && house.time <= System.currentTimeMillis() + 2 * DAY);
         assertNull(steve().func_71045_bC());
-        assertEquals(1, HouseRegistry.get().getByOwner("steve").size());
+        assertTrue(HouseRegistry.get().getByOwner("steve").stream().anyMatch(e -> e.z == 1003.5 && e.expireTime == house.time));
         Game.ticks(1);
         Entity copy = Minecraft.func_71410_x().field_71441_e.func_73045_a(house.func_145782_y());
         assertEquals("Steve", ((EntityHouse) copy).getOwnerName());
@@ -126,18 +129,17 @@ public class HouseTest {
     @Test
     public void houseIsRefusedOnAirOnEntitiesAndNearAProtectedPoint() {
         String refused = "[Steve] §cЗдесь нельзя поставить дом.";
-        assertTrue(use(2000.5, 80, 2000.5).contains(refused));
+        assertTrue(use(1200.5, 80, 1000.5).contains(refused));
         assertFalse(PositionsHelper.checkHousePlace(HousePreview.preview));
 
-        EntityCorpse corpse = new EntityCorpse(world());
-        corpse.func_70107_b(3000.5, 64, 3003.5);
-        world().func_72838_d(corpse);
-        assertTrue(use(3000.5, 64, 3000.5).contains(refused));
-        corpse.func_70106_y();
+        Game.run("#login Alex");
+        Game.player("Alex").func_70107_b(1400.5, 64, 1003.5);
+        assertTrue(use(1400.5, 64, 1000.5).contains(refused));
+        Game.run("#logout Alex");
 
         assertTrue(use(0.5, 64, 0.5).contains(refused));
-        assertNull(find(EntityHouse.class, 2000.5, 2003.5));
-        assertNull(find(EntityHouse.class, 3000.5, 3003.5));
+        assertNull(find(EntityHouse.class, 1200.5, 1003.5));
+        assertNull(find(EntityHouse.class, 1400.5, 1003.5));
         assertNull(find(EntityHouse.class, 0.5, 3.5));
         assertTrue(steve().func_71045_bC().func_77973_b() instanceof ItemHouse);
     }
@@ -146,7 +148,7 @@ public class HouseTest {
     // the stove, which the client sees smoking.
     @Test
     public void ownerOpensTheStorageAndTheStoveBurnsLogs() throws Exception {
-        EntityHouse house = place(4000.5, 4000.5);
+        EntityHouse house = place(1000.5, 1200.5);
         steve().func_70998_m(house);
         assertTrue(steve().field_71070_bA instanceof ContainerHouse);
         assertEquals(54 + 36, steve().field_71070_bA.field_75151_b.size());
@@ -158,32 +160,39 @@ public class HouseTest {
         assertTrue(house.fuel > 71000 && house.fuel < 72000);
         assertTrue(((EntityHouse) Minecraft.func_71410_x().field_71441_e.func_73045_a(house.func_145782_y())).isStoveEnabled());
 
-        steve().func_70107_b(4020.5, 64, 4000.5);
+        steve().func_70107_b(1020.5, 64, 1200.5);
         assertFalse(steve().field_71070_bA.func_75145_c(steve()));
         steve().func_71053_j();
 
         Game.run("#login Alex");
         EntityPlayerMP alex = Game.player("Alex");
-        alex.func_70107_b(4001.5, 64, 4000.5);
+        alex.func_70107_b(1001.5, 64, 1200.5);
         alex.func_70998_m(house);
         assertFalse(alex.field_71070_bA instanceof ContainerHouse);
         Game.run("#logout Alex");
     }
 
-    // Job 2: without fuel each stored item wears 1 point per 1200 ticks; at its time the house goes.
+    // Job 2: without fuel each stored item wears 1 point per 1200 ticks; a house item used on the
+    // house extends it by the item's days; at its time the house goes.
     @Test
     public void withoutFuelItemsWearAndTheHouseExpires() {
-        EntityHouse house = place(5000.5, 5000.5);
+        EntityHouse house = place(1200.5, 1200.5);
         house.inventoryHouse.func_70299_a(3, new ItemStack(SWORD));
         world().func_72912_H().func_82572_b(2399L);
         Game.ticks(1);
         assertEquals(1, house.inventoryHouse.func_70301_a(3).func_77960_j());
         assertFalse(house.stove);
 
+        long time = house.time;
+        Game.run("#give Steve SCS:house2d");
+        steve().func_70998_m(house);
+        assertEquals(time + 2 * DAY, house.time);
+        assertNull(steve().func_71045_bC());
+
         house.time = System.currentTimeMillis() - 1;
         Game.ticks(2);
         assertTrue(house.field_70128_L);
-        assertTrue(HouseRegistry.get().getByOwner("steve").stream().noneMatch(e -> Math.abs(e.x - 5000.5) < 1));
+        assertTrue(HouseRegistry.get().getByOwner("steve").stream().noneMatch(e -> Math.abs(e.x - 1200.5) < 1));
         assertNull(Minecraft.func_71410_x().field_71441_e.func_73045_a(house.func_145782_y()));
     }
 
@@ -191,7 +200,7 @@ public class HouseTest {
     // comes back with its storage, catching up the 3 hours it was off: fuel, both logs, then wear.
     @Test
     public void houseAndRegistrySurviveARestart() throws Exception {
-        EntityHouse house = place(6000.5, 6000.5);
+        EntityHouse house = place(1400.5, 1200.5);
         house.inventoryHouse.func_70299_a(0, new ItemStack(Blocks.field_150364_r, 2));
         house.inventoryHouse.func_70299_a(1, new ItemStack(SWORD));
         house.fuel = 1000;
@@ -209,7 +218,7 @@ public class HouseTest {
         EntityHouse loaded = (EntityHouse) EntityList.func_75615_a(tag, restarted);
         assertEquals("Steve", loaded.owner);
         assertEquals(house.time, loaded.time);
-        assertEquals(6003.5, loaded.field_70161_v, 0.0);
+        assertEquals(1203.5, loaded.field_70161_v, 0.0);
         assertEquals(0, loaded.countWood());
         assertEquals(0L, loaded.fuel);
         assertFalse(loaded.stove);
@@ -220,7 +229,7 @@ public class HouseTest {
     // Job 3: the owner, sneaking, gets the info lines: owner, fuel and time left.
     @Test
     public void infoLineShowsOwnerFuelAndTimeLeft() throws Exception {
-        final EntityHouse house = place(7000.5, 7000.5);
+        final EntityHouse house = place(1000.5, 1400.5);
         house.inventoryHouse.func_70299_a(0, new ItemStack(Blocks.field_150364_r, 2));
         house.fuel = 1000;
         steve().func_70095_a(true);
@@ -238,17 +247,17 @@ public class HouseTest {
     public void deadPlayerLeavesACorpseThatOpensAndGoes() throws Exception {
         Game.run("#login Alex");
         EntityPlayerMP alex = Game.player("Alex");
-        alex.func_70107_b(8000.5, 64, 8000.5);
+        alex.func_70107_b(1200.5, 64, 1400.5);
         alex.field_71071_by.field_70462_a[5] = new ItemStack(Items.field_151042_j, 7);
         alex.func_70097_a(DamageSource.func_76358_a(steve()), 1000.0F);
 
-        EntityCorpse corpse = find(EntityCorpse.class, 8000.5, 8000.5);
+        EntityCorpse corpse = find(EntityCorpse.class, 1200.5, 1400.5);
         assertEquals("Alex", corpse.getUsernameKilled());
         assertEquals("Steve", corpse.getKillerName());
         assertEquals(7, corpse.func_70301_a(0).field_77994_a);
         assertNull(alex.field_71071_by.field_70462_a[5]);
 
-        steve().func_70107_b(8001.5, 64, 8000.5);
+        steve().func_70107_b(1201.5, 64, 1400.5);
         final EntityCorpse c = corpse;
         assertTrue(printedBy(() -> steve().func_70998_m(c)).contains("[Steve] container Труп Alex"));
         assertTrue(steve().field_71070_bA instanceof ContainerChest);
@@ -258,7 +267,7 @@ public class HouseTest {
         assertTrue(corpse.getLifeStage() > 5 && !corpse.field_70128_L);
         Game.ticks(40);
         assertTrue(corpse.field_70128_L);
-        EntityItem dropped = find(EntityItem.class, 8000.5, 8000.5);
+        EntityItem dropped = find(EntityItem.class, 1200.5, 1400.5);
         assertEquals(7, dropped.func_92059_d().field_77994_a);
         SCSConfig.CORPSE_SPEED = 150;
     }

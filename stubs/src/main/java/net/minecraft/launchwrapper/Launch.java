@@ -13,6 +13,7 @@ import cpw.mods.fml.common.event.FMLServerStoppingEvent;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.FMLNetworkEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.BufferedReader;
@@ -51,6 +52,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -440,6 +442,8 @@ public class Launch {
                 mc.field_71439_g = local;
                 mc.field_71451_h = local;
                 world.func_72838_d(local);
+                mc.field_71442_b.connection = new NetworkManager(name);
+                FMLCommonHandler.instance().bus().post(new FMLNetworkEvent.ClientConnectedToServerEvent(mc.field_71442_b.connection));
             } finally {
                 FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
             }

@@ -33,4 +33,12 @@ public class NetHandlerPlayServer {
         field_147369_b.field_70177_z = yaw;
         field_147369_b.field_70125_A = pitch;
     }
+
+    /** processUseEntity: the client's right click (interactWith) or attack on an entity of the player's world. */
+    public void func_147340_a(net.minecraft.network.play.client.C02PacketUseEntity packet) {
+        net.minecraft.entity.Entity entity = packet.func_149564_a(field_147369_b.field_70170_p);
+        if (entity == null) return;
+        if (packet.func_149565_c() == net.minecraft.network.play.client.C02PacketUseEntity.Action.INTERACT) field_147369_b.func_70998_m(entity);
+        else field_147369_b.func_71059_n(entity);
+    }
 }

@@ -1,8 +1,59 @@
-// Stand-in for Minecraft's NetworkManager: a player's connection, open until the player is kicked or leaves.
+// Stand-in for Minecraft's NetworkManager: a player's connection, open until the player is kicked or leaves; the local client's is a netty channel its packets to the server pass.
 package net.minecraft.network;
 
-public class NetworkManager {
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.ChannelOutboundHandlerAdapter;
+import io.netty.channel.ChannelPromise;
+import io.netty.channel.embedded.EmbeddedChannel;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.play.client.C02PacketUseEntity;
+import net.minecraft.server.MinecraftServer;
+
+public class NetworkManager extends ChannelInboundHandlerAdapter {
     private boolean open = true;
+    private Channel channel;
+
+    public NetworkManager() {
+    }
+
+    // Host-internal: the local client's connection of this player. Its pipeline ends in "packet_handler" (this), as
+    // the game's; a packet written passes the outbound handlers to "encoder", which hands it to the server's handler
+    // of the player, on the server side (as serialising, the wire and the server's decoding would).
+    public NetworkManager(final String player) {
+        channel = new EmbeddedChannel();
+        channel.pipeline().addLast("encoder", new ChannelOutboundHandlerAdapter() {
+            @Override
+            public void write(ChannelHandlerContext ctx, Object packet, ChannelPromise promise) {
+                EntityPlayerMP target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(player);
+                if (target != null && packet instanceof C02PacketUseEntity) {
+                    FMLCommonHandler fml = FMLCommonHandler.instance();
+                    Side side = fml.getEffectiveSide();
+                    fml.setEffectiveSide(Side.SERVER);
+                    try {
+                        target.field_71135_a.func_147340_a((C02PacketUseEntity) packet);
+                    } finally {
+                        fml.setEffectiveSide(side);
+                    }
+                }
+                promise.setSuccess();
+            }
+        });
+        channel.pipeline().addLast("packet_handler", this);
+    }
+
+    public Channel channel() {
+        return channel;
+    }
+
+    // scheduleOutboundPacket: the packet goes out through the channel (what fails on the way is printed).
+    public void func_150725_a(Packet packet) {
+        Throwable failed = channel.writeAndFlush(packet).cause();
+        if (failed != null) failed.printStackTrace();
+    }
 
     public boolean func_150724_d() {
         return open;

@@ -17,6 +17,10 @@ public class DamageSource {
         return new EntityDamageSource("mob", mob);
     }
 
+    public static DamageSource func_76365_a(net.minecraft.entity.player.EntityPlayer player) {
+        return new EntityDamageSource("player", player);
+    }
+
     public boolean func_76352_a() {
         return false;
     }

@@ -203,6 +203,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return entity.func_130002_c(this);
     }
 
+    /** attackTargetEntityWithCurrentItem: a hit of 1 (a bare hand's), unless the entity takes the hit itself (func_85031_j). */
+    public void func_71059_n(net.minecraft.entity.Entity entity) {
+        if (!entity.func_85031_j(this)) entity.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), 1.0F);
+    }
+
     /** Opens the mod's GUI (Forge): FML asks the mod's IGuiHandler for the server container and the local client's screen. */
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         FMLNetworkHandler.openGui(this, mod, id, world, x, y, z);
