@@ -5,11 +5,17 @@ import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
@@ -57,8 +63,7 @@ public final class Game {
                 con.createQuery("INSERT INTO verifymod_users (username) VALUES (:nick)").addParameter("nick", name.toLowerCase()).executeUpdate();
             }
         }
-        dir = Files.createTempDirectory("game").toFile();
-        File config = new File(dir, "config");
+        File config = new File(dir(), "config");
         config.mkdirs();
         byte[] settings = ("database {\n    S:url=jdbc:mariadb://127.0.0.1:3306/" + NAME
                 + "\n    S:user=root\n    S:password=\n}\n").getBytes(StandardCharsets.UTF_8);
@@ -75,6 +80,39 @@ public final class Game {
         List<String> args = new ArrayList<String>(Arrays.asList(options));
         args.addAll(Arrays.asList("--dir", dir.getPath()));
         launch = Launch.start(args.toArray(new String[0]));
+    }
+
+    /** The game folder, made before the start so that tests can put configs there first. */
+    public static File dir() throws java.io.IOException {
+        if (dir == null) dir = Files.createTempDirectory("game").toFile();
+        return dir;
+    }
+
+    /** Writes a config file into the game folder before the start, as a server owner would. */
+    public static void config(String name, String text) throws java.io.IOException {
+        File config = new File(dir(), "config");
+        config.mkdirs();
+        Files.write(new File(config, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The host's restart: stopping event and save, a new server over the same folder with the same
+     * ops, its start (the mods' server-starting handlers); players log in again with #login.
+     */
+    @SuppressWarnings("unchecked")
+    public static void restart(String... ops) throws Exception {
+        launch.stop();
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        MinecraftServer server = new MinecraftServer(dir);
+        for (String op : ops) server.func_71203_ab().addOp(op);
+        Field field = Launch.class.getDeclaredField("server");
+        field.setAccessible(true);
+        field.set(launch, server);
+        Field mods = Launch.class.getDeclaredField("mods");
+        mods.setAccessible(true);
+        Method call = Launch.class.getDeclaredMethod("callHandlers", Object.class, Object.class);
+        call.setAccessible(true);
+        for (Object mod : (List<Object>) mods.get(launch)) call.invoke(launch, mod, new FMLServerStartingEvent());
     }
 
     /** The stopping event, then the database is dropped. */

@@ -29,10 +29,6 @@ public class DesyncFixTest {
         Game.stop();
     }
 
-    static void ticks(int n) {
-        for (int i = 0; i < n; i++) Game.launch.line("");
-    }
-
     private static EntityItem item(World world, EntityPlayerMP near, double dx) {
         EntityItem item = new EntityItem(world, near.field_70165_t + dx, near.field_70163_u, near.field_70161_v, new ItemStack(Items.field_151042_j));
         world.func_72838_d(item);
@@ -45,12 +41,12 @@ public class DesyncFixTest {
         EntityPlayerMP steve = Game.player("Steve");
         WorldClient client = Minecraft.func_71410_x().field_71441_e;
         EntityItem real = item(steve.field_70170_p, steve, 3);
-        ticks(1);
+        Game.ticks(1);
         assertNotNull(client.func_73045_a(real.func_145782_y()));
 
         client.func_73028_b(real.func_145782_y());
         EntityItem ghost = item(client, steve, -3);
-        ticks(21);
+        Game.ticks(21);
 
         Entity back = client.func_73045_a(real.func_145782_y());
         assertNotNull(back);
@@ -66,15 +62,15 @@ public class DesyncFixTest {
         EntityPlayerMP steve = Game.player("Steve");
         WorldClient client = Minecraft.func_71410_x().field_71441_e;
         EntityItem far = item(steve.field_70170_p, steve, 100);
-        ticks(21);
+        Game.ticks(21);
         far.func_70107_b(steve.field_70165_t + 2, steve.field_70163_u, steve.field_70161_v);
-        ticks(1);
+        Game.ticks(1);
         far.func_70106_y();
-        ticks(1);
+        Game.ticks(1);
         // The client missed the removal and still shows it.
         EntityItem stale = new EntityItem(client, steve.field_70165_t + 2, steve.field_70163_u, steve.field_70161_v, new ItemStack(Items.field_151042_j));
         client.func_73027_a(far.func_145782_y(), stale);
-        ticks(21);
+        Game.ticks(21);
         assertTrue(stale.field_70128_L);
     }
 }

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.launchwrapper.Launch;
-import net.minecraft.server.MinecraftServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,22 +41,11 @@ public class FriendsTest {
         return Game.run("");
     }
 
-    /** The host's restart: stopping event and save, a new server over the same folder, its start, the players back. */
-    @SuppressWarnings("unchecked")
     private static void restart() throws Exception {
-        File dir = MinecraftServer.func_71276_C().func_71209_f(".");
-        Game.launch.stop();
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        Field f = Launch.class.getDeclaredField("server");
-        f.setAccessible(true);
-        f.set(Game.launch, new MinecraftServer(dir));
-        Field mods = Launch.class.getDeclaredField("mods");
-        mods.setAccessible(true);
-        Method call = Launch.class.getDeclaredMethod("callHandlers", Object.class, Object.class);
-        call.setAccessible(true);
-        for (Object mod : (List<Object>) mods.get(Game.launch)) call.invoke(Game.launch, mod, new FMLServerStartingEvent());
+        Game.restart();
         Game.run("#login Steve");
         Game.run("#login Alex");
+        Game.run("#login Bob");
     }
 
     // Job 8

@@ -39,10 +39,6 @@ public class InventoryTest {
         Game.stop();
     }
 
-    static void ticks(int n) {
-        for (int i = 0; i < n; i++) Game.launch.line("");
-    }
-
     @Before
     public void survivalWithEmptyPockets() {
         Game.run("#key ESCAPE");
@@ -104,7 +100,7 @@ public class InventoryTest {
         Game.run("#key E");
         CustomPlayerGui gui = (CustomPlayerGui) Minecraft.func_71410_x().field_71462_r;
         EntityItem item = dropNear(steve, 3);
-        ticks(1);
+        Game.ticks(1);
         Game.run("#click " + item.func_145782_y());
         assertNotNull(gui.stackInHand);
 
@@ -126,7 +122,7 @@ public class InventoryTest {
         Game.run("#key E");
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof CreativeCustomGui);
         EntityItem item = dropNear(steve, 2);
-        ticks(1);
+        Game.ticks(1);
         Game.run("#click 0");
         assertTrue(item.field_70128_L);
         assertSame(Items.field_151042_j, steve.field_71071_by.field_70462_a[0].func_77973_b());
@@ -139,7 +135,7 @@ public class InventoryTest {
         EntityPlayerMP steve = Game.player("Steve");
         steve.field_71071_by.field_70462_a[20] = new ItemStack(ru.garrarel.items.Items.czech);
         steve.field_71071_by.field_70462_a[30] = new ItemStack(Items.field_151042_j, 7);
-        ticks(1);
+        Game.ticks(1);
         assertSame(ru.garrarel.items.Items.czech, PlayerInventoryProperty.get(steve).inventory.backpackInventory[1].func_77973_b());
         assertNull(steve.field_71071_by.field_70462_a[20]);
         assertNull(steve.field_71071_by.field_70462_a[30]);

@@ -6,35 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.mojang.authlib.GameProfile;
-
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.block.BlockGlass;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -49,12 +36,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.garrarel.Game;
 import ru.garrarel.client.gui.menu.AdminMainMenuGui;
 import ru.garrarel.looting.client.ChestClientCache;
-import ru.garrarel.looting.client.ClientProxy;
 import ru.garrarel.looting.client.gui.ChestConfigGui;
 import ru.garrarel.looting.common.block.BlockChest;
 import ru.garrarel.looting.common.config.ModConfig;
@@ -66,7 +54,7 @@ import ru.garrarel.looting.other.cache.ClientChestCache;
 import ru.garrarel.looting.other.tab.ChestTab;
 
 /**
- * Starts ChestMod as the host does (client mode: a local client and the integrated server) with a
+ * Starts the program as its start does (client mode: a local client and the integrated server) with a
  * loot config in the config folder, then plays each job.
  */
 public class ChestModTest {
@@ -80,48 +68,23 @@ public class ChestModTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        dir = Files.createTempDirectory("chestmod").toFile();
-        File config = new File(dir, "config");
-        config.mkdirs();
-        Files.write(new File(config, "chestmod.json").toPath(), ("[{\"name\":\"Military\",\"respawnTime\":30,\"packs\":["
+        Game.config("chestmod.json", "[{\"name\":\"Military\",\"respawnTime\":30,\"packs\":["
             + "{\"chance\":100,\"items\":[{\"name\":\"minecraft:iron_ingot\",\"meta\":0,\"count\":3}]},"
-            + "{\"chance\":0,\"items\":[{\"name\":\"minecraft:string\",\"meta\":0,\"count\":1}]}]}]")
-            .getBytes(StandardCharsets.UTF_8));
-        // The host's bootstrap registers the vanilla items before the mods load.
-        assertTrue(Items.field_151042_j != null && Items.field_151007_F != null);
-
-        FMLCommonHandler.instance().setSide(Side.CLIENT);
-        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-        mc = new Minecraft(dir, profile("Admin"));
-        ChestMod mod = new ChestMod();
-        ChestMod.instance = mod;
-        ChestMod.proxy = new ClientProxy();
-        GameRegistry.activeModId = "chestmod";
-        mod.preInit(new FMLPreInitializationEvent(config, "chestmod"));
-        mod.init(new FMLInitializationEvent());
-        mod.postInit(new FMLPostInitializationEvent());
-        GameRegistry.activeModId = "minecraft";
-
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        server = new MinecraftServer(dir);
-        server.func_71203_ab().addOp("Admin");
-        mod.startServer(new FMLServerStartingEvent());
+            + "{\"chance\":0,\"items\":[{\"name\":\"minecraft:string\",\"meta\":0,\"count\":1}]}]}]");
+        Game.start(new String[]{"Admin", "Bob"}, "--player", "Admin", "--op", "Admin", "--player", "Bob");
+        dir = Game.dir;
+        mc = Minecraft.func_71410_x();
+        server = MinecraftServer.func_71276_C();
         world = server.func_130014_f_();
-
-        // The local client is connected when its player enters the server's world.
-        WorldClient clientWorld = new WorldClient();
-        mc.func_71403_a(clientWorld);
-        mc.field_71439_g = new EntityClientPlayerMP(clientWorld, profile("Admin"));
-        admin = new EntityPlayerMP(server, world, profile("Admin"));
-        server.func_71203_ab().login(admin);
-        bob = new EntityPlayerMP(server, world, profile("Bob"));
-        server.func_71203_ab().login(bob);
+        admin = Game.player("Admin");
+        bob = Game.player("Bob");
         admin.field_71075_bZ.field_75098_d = true;
         mc.field_71439_g.field_71075_bZ.field_75098_d = true;
     }
 
-    private static GameProfile profile(String name) {
-        return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+    @AfterClass
+    public static void stop() {
+        Game.stop();
     }
 
     /** The creative tab's stack for a chest of the config. */
@@ -143,15 +106,7 @@ public class ChestModTest {
     }
 
     private static String command(EntityPlayerMP player, String line) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            server.func_71187_D().func_71556_a(player, line);
-        } finally {
-            System.setOut(old);
-        }
-        return new String(out.toByteArray());
+        return Game.run(player.func_70005_c_() + ": " + line);
     }
 
     private static Object call(Object target, String name, Class<?>[] types, Object... args) throws Exception {
@@ -206,10 +161,10 @@ public class ChestModTest {
         BlockChest.ChestOnMap chest = ChestsOnMapData.getOrCreate(world).get(10, 64, 10);
         assertTrue(Math.abs(chest.respawnTime - System.currentTimeMillis() - 30000L) < 5000L);
 
-        server.tick();
+        Game.ticks(1);
         assertSame("not yet", Blocks.field_150350_a, world.func_147439_a(10, 64, 10));
         chest.respawnTime = System.currentTimeMillis() - 1L;
-        server.tick();
+        Game.ticks(1);
         assertSame(ModItems.chestBlock, world.func_147439_a(10, 64, 10));
         assertEquals(2, world.func_72805_g(10, 64, 10));
         assertEquals(0L, chest.respawnTime);
@@ -257,6 +212,8 @@ public class ChestModTest {
             assertTrue(mc.field_71466_p.drawnThisFrame.toString(), mc.field_71466_p.drawnThisFrame.contains("Military"));
 
             mc.field_71439_g.field_71075_bZ.field_75098_d = false;
+            // Away from the map mod's warp hologram, which any player near 11.5, 11.5 sees.
+            mc.field_71439_g.func_70107_b(200.0D, 64.0D, 200.0D);
             mc.field_71466_p.drawnThisFrame.clear();
             MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0.0F));
             assertTrue(mc.field_71466_p.drawnThisFrame.isEmpty());
@@ -294,7 +251,7 @@ public class ChestModTest {
         open(admin, 300, 64, 300);
         world.unloadChunk(18, 18);
         ChestsOnMapData.getOrCreate(world).get(300, 64, 300).respawnTime = System.currentTimeMillis() - 1L;
-        server.tick();
+        Game.ticks(1);
         assertSame(Blocks.field_150350_a, world.func_147439_a(300, 64, 300));
         assertEquals(1, PendingBlockPlacementsData.getOrCreate(world).entries.size());
         world.func_72964_e(18, 18);

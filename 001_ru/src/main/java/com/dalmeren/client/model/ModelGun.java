@@ -3,14 +3,11 @@ package com.dalmeren.client.model;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
 import com.dalmeren.common.vector.Vector3f;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-
 /**
  * A gun: its body, magazine, moving slide and pump, and the default scope, stock, barrel and grip
  * drawn when no attachment takes their place; where attachments sit and how it reloads.
  */
-public class ModelGun extends ModelBase
+public class ModelGun extends ModelParts
 {
 	public ModelRendererTurbo[] gunModel = new ModelRendererTurbo[0];
 	public ModelRendererTurbo[] ammoModel = new ModelRendererTurbo[0];
@@ -34,19 +31,7 @@ public class ModelGun extends ModelBase
 	public int pumpDelay, pumpDelayAfterReload, pumpTime;
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.renderParts(parts, scale);
-	}
-
-	public void flipAll()
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.flipParts(parts);
-	}
-
-	private ModelRendererTurbo[][] allParts()
+	protected ModelRendererTurbo[][] allParts()
 	{
 		return new ModelRendererTurbo[][] {gunModel, ammoModel, slideModel, pumpModel, defaultScopeModel, defaultStockModel, defaultBarrelModel, defaultGripModel};
 	}

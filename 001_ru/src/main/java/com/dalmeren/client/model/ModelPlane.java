@@ -7,14 +7,11 @@ import java.util.List;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
 import com.dalmeren.common.vector.Vector3f;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-
 /**
  * A plane or helicopter: body, nose, wings, tail, flaps, wheels, doors, bay, propellers and rotors.
  * Rotor origins and speeds are given as they are and are not moved by flipAll or translateAll.
  */
-public class ModelPlane extends ModelBase
+public class ModelPlane extends ModelParts
 {
 	public ModelRendererTurbo[] bodyModel = new ModelRendererTurbo[0];
 	public ModelRendererTurbo[] noseModel = new ModelRendererTurbo[0];
@@ -44,25 +41,7 @@ public class ModelPlane extends ModelBase
 	public float[] heliRotorSpeeds = new float[0];
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.renderParts(parts, scale);
-	}
-
-	public void flipAll()
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.flipParts(parts);
-	}
-
-	public void translateAll(float x, float y, float z)
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.translateParts(parts, x, y, z);
-	}
-
-	private List<ModelRendererTurbo[]> allParts()
+	protected ModelRendererTurbo[][] allParts()
 	{
 		List<ModelRendererTurbo[]> parts = new ArrayList<ModelRendererTurbo[]>(Arrays.asList(bodyModel, noseModel, tailModel, leftWingModel, rightWingModel,
 				topWingModel, bayModel, yawFlapModel, pitchFlapLeftModel, pitchFlapRightModel, pitchFlapLeftWingModel, pitchFlapRightWingModel, bodyWheelModel,
@@ -70,6 +49,6 @@ public class ModelPlane extends ModelBase
 		parts.addAll(Arrays.asList(propellerModels));
 		parts.addAll(Arrays.asList(heliMainRotorModels));
 		parts.addAll(Arrays.asList(heliTailRotorModels));
-		return parts;
+		return parts.toArray(new ModelRendererTurbo[0][]);
 	}
 }

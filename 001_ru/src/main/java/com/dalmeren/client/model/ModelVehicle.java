@@ -2,13 +2,10 @@ package com.dalmeren.client.model;
 
 import com.dalmeren.client.tmt.ModelRendererTurbo;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
-
 /**
  * A car, bus or tank: body, doors, wheels, steering wheel, turret, barrel and tracks.
  */
-public class ModelVehicle extends ModelBase
+public class ModelVehicle extends ModelParts
 {
 	public ModelRendererTurbo[] bodyModel = new ModelRendererTurbo[0];
 	public ModelRendererTurbo[] bodyDoorOpenModel = new ModelRendererTurbo[0];
@@ -24,25 +21,7 @@ public class ModelVehicle extends ModelBase
 	public ModelRendererTurbo[] rightTrackModel = new ModelRendererTurbo[0];
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.renderParts(parts, scale);
-	}
-
-	public void flipAll()
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.flipParts(parts);
-	}
-
-	public void translateAll(float x, float y, float z)
-	{
-		for(ModelRendererTurbo[] parts : allParts())
-			ModelRendererTurbo.translateParts(parts, x, y, z);
-	}
-
-	private ModelRendererTurbo[][] allParts()
+	protected ModelRendererTurbo[][] allParts()
 	{
 		return new ModelRendererTurbo[][] {bodyModel, bodyDoorOpenModel, bodyDoorCloseModel, leftFrontWheelModel, rightFrontWheelModel, leftBackWheelModel,
 				rightBackWheelModel, steeringWheelModel, turretModel, barrelModel, leftTrackModel, rightTrackModel};

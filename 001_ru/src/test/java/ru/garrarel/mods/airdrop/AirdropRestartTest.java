@@ -6,25 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.relauncher.Side;
-
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.launchwrapper.Launch;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -75,22 +66,8 @@ public class AirdropRestartTest {
         receiver.stop(0);
     }
 
-    /** The host's restart: stopping event and save, a new server over the same folder, its start. */
-    @SuppressWarnings("unchecked")
     private static void restart() throws Exception {
-        File dir = MinecraftServer.func_71276_C().func_71209_f(".");
-        Game.launch.stop();
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        MinecraftServer server = new MinecraftServer(dir);
-        Field f = Launch.class.getDeclaredField("server");
-        f.setAccessible(true);
-        f.set(Game.launch, server);
-        server.func_71203_ab().addOp("Steve");
-        Field mods = Launch.class.getDeclaredField("mods");
-        mods.setAccessible(true);
-        Method call = Launch.class.getDeclaredMethod("callHandlers", Object.class, Object.class);
-        call.setAccessible(true);
-        for (Object mod : (List<Object>) mods.get(Game.launch)) call.invoke(Game.launch, mod, new FMLServerStartingEvent());
+        Game.restart("Steve");
         Game.run("#login Steve", 40);
     }
 

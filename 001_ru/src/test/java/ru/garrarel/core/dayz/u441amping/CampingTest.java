@@ -42,10 +42,6 @@ public class CampingTest {
         Game.stop();
     }
 
-    static void ticks(int n) {
-        for (int i = 0; i < n; i++) Game.launch.line("");
-    }
-
     private static <T extends Entity> T spawned(World world, Class<T> type, int x, int z) {
         for (Object o : world.field_72996_f) {
             Entity e = (Entity) o;
@@ -107,7 +103,7 @@ public class CampingTest {
         full.getInventory().func_70299_a(0, new ItemStack(Items.field_151042_j));
         empty.setLifeTime(1);
         full.setLifeTime(1);
-        ticks(2);
+        Game.ticks(2);
         assertTrue(empty.field_70128_L);
         assertFalse(full.field_70128_L);
         assertEquals(ItemTent.LIFE_TIME, full.getTimeLeft(), 2);
@@ -136,13 +132,13 @@ public class CampingTest {
         assertTrue(fire.isCampfireBurning());
         assertEquals(steve.func_110124_au(), fire.getOwner());
 
-        ticks(1);
+        Game.ticks(1);
         EntityCampfire seen = spawned(Minecraft.func_71410_x().field_71441_e, EntityCampfire.class, 25, 25);
         assertNotNull(seen);
         assertTrue(seen.isCampfireBurning());
         assertEquals(15, new LightSource(seen).getLightLevel());
 
-        ticks((int) ItemCampfire.LIFE_TIME);
+        Game.ticks((int) ItemCampfire.LIFE_TIME);
         assertTrue(fire.field_70128_L);
         assertNull(spawned(Minecraft.func_71410_x().field_71441_e, EntityCampfire.class, 25, 25));
     }
