@@ -32,31 +32,29 @@ import ru.garrarel.mods.shop.client.gui.GuiShopPreview;
 import ru.garrarel.mods.shop.common.config.ShopConfig;
 
 /**
- * The donate shop as the start runs it, on its own database "shop" (the shipped config's) on the
- * MariaDB server at 127.0.0.1, made from the shipped schema and dropped at the end.
+ * The donate shop as the start runs it, its shipped config pointed at the game's own database on
+ * the MariaDB server at 127.0.0.1, with the shipped schema.
  */
 public class ShopTest {
     private static final String SERVER = "jdbc:mariadb://127.0.0.1:3306/";
 
     @BeforeClass
     public static void start() throws Exception {
-        try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-            s.execute("DROP DATABASE IF EXISTS shop");
-            s.execute("CREATE DATABASE shop");
-            s.execute("USE shop");
-            try (InputStream in = ShopMod.class.getResourceAsStream("/shop/schema.sql")) {
-                String sql = new String(readAll(in), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
-                s.execute(sql.trim().replaceAll(";$", ""));
-            }
+        try (InputStream in = ShopMod.class.getResourceAsStream("/shop/shop.cfg")) {
+            String config = new String(readAll(in), StandardCharsets.UTF_8);
+            Game.config("shop.cfg", config.replace("3306/shop\"", "3306/" + Game.NAME + "\""));
         }
         Game.start("--player", "Steve");
+        try (Connection c = DriverManager.getConnection(SERVER + Game.NAME, "root", ""); Statement s = c.createStatement();
+             InputStream in = ShopMod.class.getResourceAsStream("/shop/schema.sql")) {
+            String sql = new String(readAll(in), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
+            s.execute(sql.trim().replaceAll(";$", ""));
+        }
     }
 
     @AfterClass
-    public static void dropDatabase() throws Exception {
-        try (Connection c = DriverManager.getConnection(SERVER, "root", ""); Statement s = c.createStatement()) {
-            s.execute("DROP DATABASE IF EXISTS shop");
-        }
+    public static void stop() {
+        Game.stop();
     }
 
     private static byte[] readAll(InputStream in) throws Exception {
@@ -68,7 +66,7 @@ public class ShopTest {
 
     /** The balance as the site would set it. */
     private static void setMoney(int money) throws Exception {
-        try (Connection c = DriverManager.getConnection(SERVER + "shop", "root", "");
+        try (Connection c = DriverManager.getConnection(SERVER + Game.NAME, "root", "");
              PreparedStatement p = c.prepareStatement("REPLACE INTO shop_users (username, money) VALUES (?, ?)")) {
             p.setString(1, "Steve");
             p.setInt(2, money);
@@ -77,7 +75,7 @@ public class ShopTest {
     }
 
     private static int money() throws Exception {
-        try (Connection c = DriverManager.getConnection(SERVER + "shop", "root", "");
+        try (Connection c = DriverManager.getConnection(SERVER + Game.NAME, "root", "");
              PreparedStatement p = c.prepareStatement("SELECT money FROM shop_users WHERE username = ?")) {
             p.setString(1, "Steve");
             try (ResultSet r = p.executeQuery()) {
