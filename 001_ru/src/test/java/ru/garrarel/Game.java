@@ -56,6 +56,8 @@ public final class Game {
         try (Connection con = ROOT.open()) {
             con.createQuery("CREATE DATABASE " + NAME).executeUpdate();
         }
+        // The database goes with the test's JVM, also when the test class does not stop the game.
+        Runtime.getRuntime().addShutdownHook(new Thread(Game::dropDatabase));
         try (Connection con = DB.open()) {
             con.createQuery("CREATE TABLE verifymod_users (username VARCHAR(16) NOT NULL PRIMARY KEY)").executeUpdate();
             con.createQuery("CREATE TABLE verifymod_codes (username VARCHAR(16) NOT NULL PRIMARY KEY, vcode VARCHAR(12) NOT NULL)").executeUpdate();
@@ -118,8 +120,12 @@ public final class Game {
     /** The stopping event, then the database is dropped. */
     public static void stop() {
         launch.stop();
+        dropDatabase();
+    }
+
+    private static void dropDatabase() {
         try (Connection con = ROOT.open()) {
-            con.createQuery("DROP DATABASE " + NAME).executeUpdate();
+            con.createQuery("DROP DATABASE IF EXISTS " + NAME).executeUpdate();
         }
     }
 
