@@ -24,6 +24,9 @@ import net.minecraft.server.MinecraftServer;
 import org.sql2o.Connection;
 import org.sql2o.Sql2o;
 
+import ru.garrarel.mods.verify.VerifyMod;
+import ru.garrarel.mods.verify.manager.VerifyManager;
+
 /**
  * The program as its start runs it: every mod on the class path loaded by the stand-in start, in a
  * new game folder whose stats and verification configs point at a MariaDB database of its own on
@@ -36,6 +39,7 @@ public final class Game {
     private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
     public static final String NAME = "modtest_" + Long.toHexString(System.nanoTime());
     public static final Sql2o DB = new Sql2o("jdbc:mariadb://127.0.0.1:3306/" + NAME, "root", "");
+    private static final List<String> VERIFIED = new ArrayList<String>();
     public static Launch launch;
     public static File dir;
 
@@ -62,6 +66,7 @@ public final class Game {
             con.createQuery("CREATE TABLE verifymod_users (username VARCHAR(16) NOT NULL PRIMARY KEY)").executeUpdate();
             con.createQuery("CREATE TABLE verifymod_codes (username VARCHAR(16) NOT NULL PRIMARY KEY, vcode VARCHAR(12) NOT NULL)").executeUpdate();
             for (String name : verified) {
+                VERIFIED.add(name.toLowerCase());
                 con.createQuery("INSERT INTO verifymod_users (username) VALUES (:nick)").addParameter("nick", name.toLowerCase()).executeUpdate();
             }
         }
@@ -82,6 +87,25 @@ public final class Game {
         List<String> args = new ArrayList<String>(Arrays.asList(options));
         args.addAll(Arrays.asList("--dir", dir.getPath()));
         launch = Launch.start(args.toArray(new String[0]));
+        for (int i = 0; i + 1 < options.length; i++) {
+            if (options[i].equals("--player")) awaitVerified(options[i + 1]);
+        }
+    }
+
+    /**
+     * Waits, with no tick passing, until the verification mod's database has answered for a player
+     * verified here: the game's ticks take a second for the kick countdown, the test's far less.
+     */
+    private static void awaitVerified(String name) {
+        if (!VERIFIED.contains(name.toLowerCase())) return;
+        try {
+            Field field = VerifyMod.class.getDeclaredField("verifyManager");
+            field.setAccessible(true);
+            VerifyManager manager = (VerifyManager) field.get(VerifyMod.instance);
+            for (int i = 0; i < 300 && !manager.isVerified(name); i++) Thread.sleep(10);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The game folder, made before the start so that tests can put configs there first. */
@@ -133,6 +157,7 @@ public final class Game {
     public static String run(String line) {
         OUT.reset();
         launch.line(line);
+        if (line.startsWith("#login ")) awaitVerified(line.substring("#login ".length()));
         return printed();
     }
 
@@ -140,6 +165,7 @@ public final class Game {
     public static String run(String line, int ticks) throws InterruptedException {
         OUT.reset();
         launch.line(line);
+        if (line.startsWith("#login ")) awaitVerified(line.substring("#login ".length()));
         for (int i = 1; i < ticks; i++) {
             Thread.sleep(50);
             launch.line("");

@@ -1,11 +1,24 @@
 package ru.garrarel.client.models;
 
-import net.minecraftforge.client.IItemRenderer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+import ru.garrarel.items.ItemMelee;
 
 /**
  * The item renderer that ItemMelee registers for its items on the client.
  */
-public class RenderWeaponObj implements IItemRenderer {
+public class RenderWeaponObj extends RenderItemObj {
 
     public static final RenderWeaponObj INSTANCE = new RenderWeaponObj();
+
+    @Override
+    protected String name(ItemStack item) {
+        return ((ItemMelee) item.func_77973_b()).name;
+    }
+
+    @Override
+    protected ResourceLocation texture(String name) {
+        return ItemMelee.textures.get(name);
+    }
 }
