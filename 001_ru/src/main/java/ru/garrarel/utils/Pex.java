@@ -6,11 +6,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 import ru.garrarel.config.SCSConfig;
+import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 /**
  * Bridge to the server's permission groups (PermissionsEx). The group of a player and its prefix
- * come from the permission plugin; this server runs without one, so no player has a known group
- * and every lookup falls back to the defaults of enderchest.cfg.
+ * come from the permission plugin; a player it knows no group for gets the defaults of
+ * enderchest.cfg.
  */
 public class Pex {
 
@@ -18,14 +19,15 @@ public class Pex {
      * The player's primary group, or null when the permission plugin knows none.
      */
     public static String getGroup(UUID uuid) {
-        return null;
+        return PermissionsEx.getGroup(uuid);
     }
 
     /**
      * The chat prefix of the player's group, or null when the group is unknown.
      */
     public static String getPrefix(UUID uuid) {
-        return null;
+        String group = getGroup(uuid);
+        return group == null ? null : PermissionsEx.getPrefix(group);
     }
 
     /**

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -244,6 +245,25 @@ public class AirdropTest {
             dropped |= o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Items.field_151007_F;
         }
         assertTrue(dropped);
+    }
+
+    // A crate saved mid-capture (at a restart, or with its chunk) loads back waiting for capture.
+    @Test
+    public void aCrateSavedWhileBeingCapturedLoadsBackWaitingForCapture() {
+        EntityAirdropCrate crate = landedCrate();
+        run("#give Steve minecraft:iron_ingot");
+        player("Steve").func_70107_b(1003, 64, 1000);
+        click(crate);
+        NBTTagCompound saved = new NBTTagCompound();
+        assertTrue(crate.func_70039_c(saved));
+        crate.func_70106_y();
+        EntityAirdropCrate again = (EntityAirdropCrate) EntityList.func_75615_a(saved, crate.field_70170_p);
+        crate.field_70170_p.func_72838_d(again);
+        ticks(1);
+        assertEquals(EntityAirdropCrate.STATE_WAITING, again.getState());
+        run("#give Steve minecraft:iron_ingot");
+        click(again);
+        assertEquals(EntityAirdropCrate.STATE_CAPTURING, again.getState());
     }
 
     @Test

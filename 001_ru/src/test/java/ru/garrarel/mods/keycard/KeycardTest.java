@@ -255,4 +255,18 @@ public class KeycardTest {
         w.func_72921_c(140, 65, 20, 9, 2);
         assertNotSame(plain, KeycardInit.doorGreen.func_149673_e(w, 140, 64, 20, 2));
     }
+
+    // A door placed beside another on its hinge side is mirrored: its upper half has the hinge bit.
+    @Test
+    public void aDoorPlacedBesideAnotherIsMirrored() {
+        EntityPlayerMP p = steve(150.5, 64, 35.5);
+        p.field_70177_z = 0.0F;
+        for (int x : new int[]{151, 150}) {
+            Game.run("#give Steve SCS:keycard_door_green_item");
+            ItemStack door = p.field_71071_by.func_70448_g();
+            assertTrue(door.func_77973_b().func_77648_a(door, p, world(), x, 63, 30, 1, 0.5F, 1F, 0.5F));
+        }
+        assertEquals(8, world().func_72805_g(151, 65, 30));
+        assertEquals(9, world().func_72805_g(150, 65, 30));
+    }
 }

@@ -181,6 +181,21 @@ public class ModMapTest {
         assertTrue(Game.run("#screen").contains("screen none"));
     }
 
+    // "Вернуться назад" takes the player in the respawn spot back where he last was outside it.
+    @Test
+    public void backOnTheRespawnMapReturnsToTheLastPlaceOutsideTheSpot() throws Exception {
+        steve(300.5, 64, -40.5);
+        steve(0.5, 1, 0.5);
+        Game.run("#screen");
+        assertTrue(screen() instanceof GuiRespawnMap);
+        Game.run("#click 1002");
+        Game.ticks(1);
+        EntityPlayerMP p = Game.player("Steve");
+        assertEquals(300.5, p.field_70165_t, 0.001);
+        assertEquals(64, p.field_70163_u, 0.001);
+        assertEquals(-40.5, p.field_70161_v, 0.001);
+    }
+
     @Test
     public void aUsedWarpWaitsOutItsCooldown() throws Exception {
         GuiRespawnMap s = respawnAt("Port", -2000.5, 2000.5);

@@ -1,6 +1,7 @@
 package ru.garrarel.mods.npcmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -181,6 +182,29 @@ public class TraderTest {
         nbt.func_74782_a("Data", forged.writeToNBT());
         ru.garrarel.mods.npcmod.trader.server.handler.TradeServerHandler.handle(nbt, steve());
         assertEquals(5, trader.getTraderData().slots.get(0).buyPrice);
+    }
+
+    // Saving: pages and stock are kept at stop, setname moves the config to the new name, setskin
+    // saves it; currencies.cfg is no trader's config. Read back through spawnfromconfig after a restart.
+    @Test
+    public void pagesNameSkinAndStockAreSavedAndReadBackAfterARestart() throws Exception {
+        steve().func_70107_b(300.5, 64, 300.5);
+        writeShopConfig("Paige", 3, 2);
+        TraderData data = trader("Paige", false).getTraderData();
+        data.pageCount = 2;
+        Game.run("Steve: /trader setname Pia");
+        Game.run("Steve: /trader setskin Notch");
+        data.slots.get(0).currentItems = 7;
+        assertFalse(new File(Game.dir, "config/traders/Paige.cfg").exists());
+        String configs = Game.run("Steve: /trader listconfigs");
+        assertTrue(configs, configs.contains("Pia") && !configs.contains("currencies"));
+        assertTrue(Game.run("Steve: /trader spawnfromconfig currencies").contains("Конфиг не найден"));
+        Game.restart("Steve");
+        Game.run("#login Steve");
+        Game.run("Steve: /trader spawnfromconfig Pia");
+        String info = Game.run("Steve: /trader info Pia");
+        assertTrue(info, info.contains("Скин: Notch, страниц: 2, товаров: 1"));
+        assertEquals(7, trader("Pia", false).getTraderData().slots.get(0).currentItems);
     }
 
     @Test

@@ -180,6 +180,10 @@ public class ShopTest {
         Game.run("#click 0");
         until(() -> count(Items.field_151042_j) == 8 || count(Items.field_151007_F) == 16);
         assertEquals(900, money());
+        // the screen shows the roll with its count once the chest has opened
+        Thread.sleep(1300);
+        String roll = Game.run("#screen");
+        assertTrue(roll, roll.contains(count(Items.field_151042_j) == 8 ? "text \"8\"" : "text \"16\""));
         // not enough for the next one
         setMoney(50);
         closeScreen();

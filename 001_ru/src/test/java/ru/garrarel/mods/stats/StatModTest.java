@@ -1,8 +1,12 @@
 package ru.garrarel.mods.stats;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.sql2o.Connection;
 
 import ru.garrarel.Game;
+import ru.garrarel.entity.ExtendedPlayer;
 import ru.garrarel.mods.zombie.entity.EntityCustomZombie;
 
 /**
@@ -115,6 +120,20 @@ public class StatModTest {
                 con.createQuery("RENAME TABLE stats_trophies_away TO stats_trophies").executeUpdate();
             }
         }
+    }
+
+    // Job 3: the permission plugin's file puts Bob in a group: enderchest.cfg's modifier sizes his
+    // storage and his profile shows the group's prefix; a group enderchest.cfg does not list keeps 9.
+    @Test
+    public void theGroupOfThePermissionsFileSizesTheStorageAndPrefixesTheName() throws Exception {
+        File file = new File(Game.dir, "plugins/PermissionsEx/permissions.yml");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), ("groups:\n  elite:\n    options:\n      prefix: '&6[Elite] '\n"
+                + "users:\n  Bob:\n    group:\n    - elite\n  Alex:\n    group:\n    - guest\n").getBytes(StandardCharsets.UTF_8));
+        assertEquals(36, ExtendedPlayer.get(player("Bob")).chest.func_70302_i_());
+        assertEquals(9, ExtendedPlayer.get(player("Alex")).chest.func_70302_i_());
+        List<String> texts = draw(stat("/stat Bob"), 0, 0);
+        assertTrue(texts.toString(), texts.contains("Ник: §6[Elite] Bob"));
     }
 
     // Mistake: /stat with a player who is not online gives the command's own answer.

@@ -435,6 +435,8 @@ public class EntityAirdropCrate extends Entity implements IInventory {
     @Override
     protected void func_70037_a(NBTTagCompound nbt) {
         state = nbt.func_74762_e("adState");
+        // A capture session is not saved, so a crate saved mid-capture waits for capture again.
+        if (state == STATE_CAPTURING) state = STATE_WAITING;
         groupName = nbt.func_74779_i("adGroup");
         colorRGB = nbt.func_74762_e("adColor");
         fallTimeTicks = nbt.func_74762_e("adFallTime");

@@ -29,6 +29,7 @@ import ru.garrarel.mods.mapmod.client.gui.GuiModMapAdmin;
 import ru.garrarel.mods.mapmod.client.gui.GuiRespawnMap;
 import ru.garrarel.mods.mapmod.client.utils.MapMarker;
 import ru.garrarel.mods.mapmod.config.MapConfig;
+import ru.garrarel.mods.mapmod.server.ServerEvent;
 
 /**
  * Handler for the map channel, which decodes payloads by packet id on both sides.
@@ -180,7 +181,7 @@ public class PacketHandler implements IPacketHandler {
                     text.add(AirdropConfig.getGroupRuName(crate.getGroupName()));
                     double[] d = MapConfig.worldToMapCoordinates(crate.field_70165_t, crate.field_70161_v);
                     markers.add(new MapMarker((int) crate.field_70165_t, (int) crate.field_70161_v, text,
-                            new ResourceLocation("garrarel:textures/gui/map/markers/" + (g != null ? g.pngIcon : "airdrop.png")), d[0], d[1]));
+                            new ResourceLocation("garrarel:textures/gui/map/markers/" + (g != null && !g.pngIcon.isEmpty() ? g.pngIcon : "airdrop.png")), d[0], d[1]));
                 }
                 for (KeycardRoom room : KeycardRoomManager.getRooms()) {
                     if (!room.mapEnabled || room.dimension != player.field_71093_bK) continue;
@@ -247,6 +248,10 @@ public class PacketHandler implements IPacketHandler {
                 }
                 ModMap.network.sendTo(ModMap.network.createPacket(WarpResult, err == null,
                         err == null ? "\u00a7aСлучайный респавн" : err, "__random__", 0L), player);
+            }
+            if (packetId == TeleportBack) {
+                double[] back = ServerEvent.lastPositions.get(player.func_110124_au());
+                if (back != null) MapConfig.teleportEntity(player, back[0], back[1], back[2]);
             }
             if (packetId == AdminGuiAction) {
                 int action = packet.readInt();

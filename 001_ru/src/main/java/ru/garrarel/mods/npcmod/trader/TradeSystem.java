@@ -119,5 +119,7 @@ public class TradeSystem {
 
     @Mod.EventHandler
     public void serverStop(FMLServerStoppingEvent event) {
+        // Stock changed by trades since the last save is kept in the configs the next start reads.
+        TraderConfigManager.saveAllConfigs();
     }
 }

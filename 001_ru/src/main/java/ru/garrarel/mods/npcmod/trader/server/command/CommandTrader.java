@@ -419,9 +419,11 @@ public class CommandTrader extends CommandBase {
         if (args.length < 2) throw new WrongUsageException("/trader setname <имя>");
         EntityTrader trader = target(sender, new String[0], 1, "/trader setname <имя>");
         String name = joinArgs(args, 1);
+        String oldName = trader.getTraderData().getName();
         trader.setTraderName(name);
         trader.getTraderData().setName(name);
         TraderDataManager.markDirty();
+        TraderConfigManager.moveConfig(oldName, trader.getTraderData());
         sendSuccess(sender, "Имя изменено на " + name);
     }
 
@@ -431,6 +433,7 @@ public class CommandTrader extends CommandBase {
         trader.setSkinName(args[1]);
         trader.getTraderData().setSkinName(args[1]);
         TraderDataManager.markDirty();
+        TraderConfigManager.saveConfig(trader.getTraderData());
         sendSuccess(sender, "Скин изменён на " + args[1]);
     }
 

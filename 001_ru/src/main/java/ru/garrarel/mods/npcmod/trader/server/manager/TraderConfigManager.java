@@ -28,6 +28,12 @@ import ru.garrarel.mods.npcmod.trader.common.data.TraderData;
 public class TraderConfigManager {
     
     private static File configDir;
+
+    /**
+     * currencies.cfg in the same folder holds the shared balances (CurrencyConfigManager); it is
+     * no trader's config.
+     */
+    private static final String CURRENCIES = "currencies";
     
     /**
      * Инициализация папки конфигов
@@ -71,6 +77,7 @@ public class TraderConfigManager {
                 pw.println("uuid=" + data.getUUID());
                 pw.println("ignoreDamage=" + data.ignoreDamage);
                 pw.println("ignoreNBT=" + data.ignoreNBT);
+                pw.println("pages=" + data.pageCount);
                 pw.println();
                 
                 // --- Валюты ---
@@ -147,6 +154,17 @@ public class TraderConfigManager {
     }
     
     /**
+     * After a rename: the config is saved under the new name and the file of the old name goes,
+     * since configs are found by name.
+     */
+    public static void moveConfig(String oldName, TraderData data) {
+        saveConfig(data);
+        if (configDir != null && !sanitizeFileName(oldName).equals(sanitizeFileName(data.getName()))) {
+            new File(configDir, sanitizeFileName(oldName) + ".cfg").delete();
+        }
+    }
+
+    /**
      * Загрузить конфиг и ПРИМЕНИТЬ к существующему торговцу
      */
     public static boolean loadConfig(TraderData data) {
@@ -174,9 +192,9 @@ public class TraderConfigManager {
      * Создать нового торговца из конфига
      */
     public static TraderData loadFromConfig(String configName) {
-        if (configDir == null) return null;
-        
         String safeName = sanitizeFileName(configName);
+        if (configDir == null || safeName.equals(CURRENCIES)) return null;
+        
         File file = new File(configDir, safeName + ".cfg");
         
         if (!file.exists()) {
@@ -209,7 +227,7 @@ public class TraderConfigManager {
         File[] files = configDir.listFiles(new FilenameFilter() {
             @Override
             public boolean accept(File dir, String name) {
-                return name.endsWith(".cfg");
+                return name.endsWith(".cfg") && !name.equals(CURRENCIES + ".cfg");
             }
         });
         
@@ -359,9 +377,9 @@ public class TraderConfigManager {
         for (int idx : data.slots.keySet()) {
             if (idx > maxSlot) maxSlot = idx;
         }
-        // Pages hold 16 slots each, so the highest slot index decides the count: max slot 17 gives
-        // 17/16+1 = 2 pages; with no slots at all it stays 1.
-        data.pageCount = Math.max(1, (maxSlot / 16) + 1);
+        // Pages hold 16 slots each, so the highest slot index decides the least count: max slot 17
+        // gives 17/16+1 = 2 pages; the saved count may add empty pages, and with neither it is 1.
+        data.pageCount = Math.max(props.containsKey("pages") ? parseInt(props.get("pages"), 1) : 1, (maxSlot / 16) + 1);
     }
     
     /**

@@ -91,8 +91,10 @@ public final class PacketOpenCaseHandlerServer implements IMessageHandler<Packet
                     for (ItemStack is : items) {
                         logitems.add(is.func_77946_l());
                     }
+                    // The player gets copies: the inventory empties the stacks it takes in, and the
+                    // rolled stacks still go to the casino screen below.
                     for (ItemStack is : items) {
-                        giveItem(player, is);
+                        giveItem(player, is.func_77946_l());
                     }
                     String action = "OPEN_CASE: {case=" + name + ", price=" + price + ", items=" + itemsstring(logitems)
                             + "}";
