@@ -148,11 +148,17 @@ public class AirdropTest {
         return crate;
     }
 
-    static EntityAirdropCrate capturedCrate() {
+    /** A landed crate whose capture Steve, beside it, has paid for and started. */
+    static EntityAirdropCrate capturingCrate() {
         EntityAirdropCrate crate = landedCrate();
         run("#give Steve minecraft:iron_ingot");
         player("Steve").func_70107_b(1003, 64, 1000);
         click(crate);
+        return crate;
+    }
+
+    static EntityAirdropCrate capturedCrate() {
+        EntityAirdropCrate crate = capturingCrate();
         ticks(40);
         assertEquals(EntityAirdropCrate.STATE_CAPTURED, crate.getState());
         return crate;
@@ -250,10 +256,7 @@ public class AirdropTest {
     // A crate saved mid-capture (at a restart, or with its chunk) loads back waiting for capture.
     @Test
     public void aCrateSavedWhileBeingCapturedLoadsBackWaitingForCapture() {
-        EntityAirdropCrate crate = landedCrate();
-        run("#give Steve minecraft:iron_ingot");
-        player("Steve").func_70107_b(1003, 64, 1000);
-        click(crate);
+        EntityAirdropCrate crate = capturingCrate();
         NBTTagCompound saved = new NBTTagCompound();
         assertTrue(crate.func_70039_c(saved));
         crate.func_70106_y();
@@ -268,10 +271,7 @@ public class AirdropTest {
 
     @Test
     public void leavingTheCaptureRadiusCancelsTheCapture() {
-        EntityAirdropCrate crate = landedCrate();
-        run("#give Steve minecraft:iron_ingot");
-        player("Steve").func_70107_b(1003, 64, 1000);
-        click(crate);
+        EntityAirdropCrate crate = capturingCrate();
         player("Steve").func_70107_b(1020, 64, 1000);
         String out = ticks(1);
         assertTrue(out, out.contains("§7прерван: §cSteve §7покинул зону"));
