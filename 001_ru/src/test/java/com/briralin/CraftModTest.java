@@ -10,7 +10,6 @@ import com.briralin.gui.client.GuiCraftSelection;
 import com.briralin.network.PacketCraftRequest;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -56,7 +55,6 @@ public class CraftModTest {
     public static void start() throws Exception {
         Game.start(new String[]{"Steve", "Alex"}, "--op", "Steve");
         mc = Minecraft.func_71410_x();
-        server = MinecraftServer.func_71276_C();
         iron = Item.func_150891_b(Items.field_151042_j);
         stone = Item.func_150891_b(Item.func_150898_a(Blocks.field_150348_b));
         book = Item.func_150891_b(CustomCraftMod.eventTool);
@@ -65,7 +63,8 @@ public class CraftModTest {
                 + "{\"tab\":\"tools\",\"result_id\":\"" + iron + "\",\"result_count\":2,\"materials\":[{\"id\":\"" + stone + "\",\"count\":3}]},"
                 + "{\"tab\":\"weapons\",\"result_id\":\"" + book + "\",\"result_count\":1,\"materials\":[{\"id\":\"" + iron + "\",\"count\":1}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
-        CustomCraftMod.instance.serverStarting(new FMLServerStartingEvent()); // the mod reads its files on every server start
+        Game.restart(); // the mod reads its files on every server start
+        server = MinecraftServer.func_71276_C();
         beforeLogin = CraftRegistry.getRecipes().get(0);
         Game.run("#login Steve");
         steve = Game.player("Steve");

@@ -6,16 +6,11 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
-import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.launchwrapper.Launch;
@@ -121,24 +116,9 @@ public final class Game {
         Files.write(new File(config, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /**
-     * The host's restart: stopping event and save, a new server over the same folder with the same
-     * ops, its start (the mods' server-starting handlers); players log in again with #login.
-     */
-    @SuppressWarnings("unchecked")
-    public static void restart(String... ops) throws Exception {
-        launch.stop();
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        MinecraftServer server = new MinecraftServer(dir);
-        for (String op : ops) server.func_71203_ab().addOp(op);
-        Field field = Launch.class.getDeclaredField("server");
-        field.setAccessible(true);
-        field.set(launch, server);
-        Field mods = Launch.class.getDeclaredField("mods");
-        mods.setAccessible(true);
-        Method call = Launch.class.getDeclaredMethod("callHandlers", Object.class, Object.class);
-        call.setAccessible(true);
-        for (Object mod : (List<Object>) mods.get(launch)) call.invoke(launch, mod, new FMLServerStartingEvent());
+    /** The host's restart: stop, then the same folder started again, loading the saved world; players log in again with #login. */
+    public static void restart() {
+        launch.restart();
     }
 
     /** The stopping event, then the database is dropped. */

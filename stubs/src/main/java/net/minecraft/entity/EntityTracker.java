@@ -19,7 +19,13 @@ public class EntityTracker {
     }
 
     public void func_72786_a(Entity entity) {
-        if (field_72794_c.func_76041_a(entity.field_145783_c) != null) return;
+        EntityTrackerEntry old = (EntityTrackerEntry) field_72794_c.func_76041_a(entity.field_145783_c);
+        if (old != null && old.entity == entity) return;
+        // A respawned player keeps its entity id: the old entity's entry (and copy) goes.
+        if (old != null) {
+            old.update(world, null);
+            entries.remove(old);
+        }
         EntityTrackerEntry entry = new EntityTrackerEntry(entity);
         entries.add(entry);
         field_72794_c.func_76038_a(entity.field_145783_c, entry);

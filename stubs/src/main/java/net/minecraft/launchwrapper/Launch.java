@@ -55,6 +55,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
@@ -102,11 +103,27 @@ public class Launch {
         return going;
     }
 
-    /** The stopping event, then the worlds are saved. */
+    /** The stopping event, the players leave, then the worlds are saved. */
     public void stop() {
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         for (Object mod : mods) callHandlers(mod, new FMLServerStoppingEvent());
+        for (String name : server.func_71203_ab().func_72369_d()) logout(name);
         server.save();
+    }
+
+    /** The host's restart: stop, then a new server over the same folder starts and loads the saved world; players log in again (#login). */
+    public void restart() {
+        stop();
+        startServer();
+    }
+
+    // A server over the game folder with the ops, the mods' server-starting handlers, then the saved worlds load.
+    private void startServer() {
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        server = new MinecraftServer(dir);
+        for (String op : ops) server.func_71203_ab().addOp(op);
+        for (Object mod : mods) callHandlers(mod, new FMLServerStartingEvent());
+        for (WorldServer world : server.field_71305_c) world.loadChunks();
     }
 
     private void run(String[] args) throws Exception {
@@ -149,10 +166,7 @@ public class Launch {
         for (Object mod : mods) callHandlers(mod, new FMLInitializationEvent());
         for (Object mod : mods) callHandlers(mod, new FMLPostInitializationEvent());
 
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        server = new MinecraftServer(dir);
-        for (String op : ops) server.func_71203_ab().addOp(op);
-        for (Object mod : mods) callHandlers(mod, new FMLServerStartingEvent());
+        startServer();
         for (String name : players) login(name);
     }
 
@@ -381,6 +395,8 @@ public class Launch {
                 give(w[1], w[2], w.length == 4 ? Integer.parseInt(w[3]) : 1);
             } else if (cmd.equals("#use") && w.length == 2) {
                 use(w[1]);
+            } else if (cmd.equals("#respawn") && w.length == 2) {
+                respawn(w[1]);
             } else if (mc != null && cmd.equals("#key") && w.length == 2) {
                 pressKey(w[1]);
             } else if (mc != null && cmd.equals("#screen") && w.length == 1) {
@@ -436,12 +452,7 @@ public class Launch {
             try {
                 WorldClient world = new WorldClient();
                 mc.func_71403_a(world);
-                EntityClientPlayerMP local = new EntityClientPlayerMP(world, profile);
-                local.field_145783_c = player.field_145783_c;
-                local.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-                mc.field_71439_g = local;
-                mc.field_71451_h = local;
-                world.func_72838_d(local);
+                enterLocalPlayer(world, player);
                 mc.field_71442_b.connection = new NetworkManager(name);
                 FMLCommonHandler.instance().bus().post(new FMLNetworkEvent.ClientConnectedToServerEvent(mc.field_71442_b.connection));
             } finally {
@@ -451,6 +462,40 @@ public class Launch {
         server.func_71203_ab().login(player);
     }
 
+    // The local client's player for the server's PLAYER (its id and position) enters the client's world.
+    private void enterLocalPlayer(WorldClient world, EntityPlayerMP player) {
+        EntityClientPlayerMP local = new EntityClientPlayerMP(world, player.func_146103_bH());
+        local.field_145783_c = player.field_145783_c;
+        local.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+        mc.field_71439_g = local;
+        mc.field_71451_h = local;
+        world.func_72838_d(local);
+    }
+
+    private boolean isLocal(EntityPlayer player) {
+        return mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_());
+    }
+
+    // A dead player respawns as the game's respawn button asks; the local client first makes its new player
+    // (as on the game's respawn packet), so that what mods send on respawn reaches it.
+    private void respawn(String name) {
+        EntityPlayerMP player = server.func_71203_ab().func_152612_a(name);
+        if (player == null || player.func_110143_aJ() > 0.0F) {
+            console(player == null ? "No player " + name + " is online" : player.func_70005_c_() + " is not dead");
+            return;
+        }
+        if (isLocal(player)) {
+            FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+            try {
+                mc.field_71441_e.func_73028_b(player.field_145783_c);
+                enterLocalPlayer(mc.field_71441_e, player);
+            } finally {
+                FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+            }
+        }
+        server.func_71203_ab().respawn(player);
+    }
+
     private void logout(String name) {
         EntityPlayerMP player = server.func_71203_ab().func_152612_a(name);
         if (player == null) {
@@ -458,7 +503,7 @@ public class Launch {
             return;
         }
         server.func_71203_ab().logout(player);
-        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_())) {
+        if (isLocal(player)) {
             FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
             mc.func_147108_a(null);
             mc.func_71403_a(null);
@@ -513,7 +558,7 @@ public class Launch {
             console(player.func_70005_c_() + " holds nothing");
             return;
         }
-        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_())) {
+        if (isLocal(player)) {
             FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
             try {
                 rightClick(mc.field_71439_g);

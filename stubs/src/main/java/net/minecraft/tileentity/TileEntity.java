@@ -24,6 +24,20 @@ public class TileEntity {
         field_145853_j.put(cls, id);
     }
 
+    /** Host-internal (createAndLoadEntity, as chunks load): a tile entity of the saved id's class, read from the tag; null for an unknown id. */
+    public static TileEntity func_145827_c(NBTTagCompound tag) {
+        Class cls = field_145855_i.get(tag.func_74779_i("id"));
+        if (cls == null) return null;
+        try {
+            TileEntity te = (TileEntity) cls.getDeclaredConstructor().newInstance();
+            te.func_145839_a(tag);
+            return te;
+        } catch (ReflectiveOperationException e) {
+            System.err.println("Cannot create tile entity " + cls.getName() + ": " + e);
+            return null;
+        }
+    }
+
     public World func_145831_w() { return field_145850_b; }
 
     public void func_145834_a(World world) { this.field_145850_b = world; }

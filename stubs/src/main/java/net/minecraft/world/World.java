@@ -37,8 +37,8 @@ public abstract class World implements IBlockAccess {
     protected final ISaveHandler saveHandler;
     protected WorldInfo worldInfo;
 
-    private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-    private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+    protected final Map<Long, Block> blocks = new HashMap<Long, Block>();
+    protected final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 
@@ -51,7 +51,7 @@ public abstract class World implements IBlockAccess {
         provider.func_76558_a(this);
     }
 
-    private static long key(int x, int y, int z) {
+    protected static long key(int x, int y, int z) {
         return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
     }
 

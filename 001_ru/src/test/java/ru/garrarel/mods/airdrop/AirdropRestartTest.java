@@ -14,11 +14,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,7 +63,7 @@ public class AirdropRestartTest {
     }
 
     private static void restart() throws Exception {
-        Game.restart("Steve");
+        Game.restart();
         Game.run("#login Steve", 40);
     }
 
@@ -75,7 +71,6 @@ public class AirdropRestartTest {
     @Test
     public void landingNoticeReachesTheWebhookAndTheCrateSurvivesARestart() throws Exception {
         AirdropTest.run("Steve: /airdrop spawn military");
-        EntityAirdropCrate crate = AirdropManager.getInstance().getActiveCrates().get(0);
         AirdropTest.ticks(300);
         String notice = notices.poll(10, TimeUnit.SECONDS);
         assertNotNull(notice);
@@ -84,20 +79,15 @@ public class AirdropRestartTest {
         assertTrue(notice, notice.contains("\"x\":1000,\"z\":1000,\"noFly\":true"));
 
         // The host saves the crate with its chunk, and loads it into the restarted world.
-        NBTTagCompound saved = new NBTTagCompound();
-        assertTrue(crate.func_70039_c(saved));
         restart();
-        World world = MinecraftServer.func_71276_C().func_130014_f_();
-        Entity loaded = EntityList.func_75615_a(saved, world);
-        world.func_72838_d(loaded);
-
-        assertTrue(AirdropManager.getInstance().getActiveCrates().contains(loaded));
-        EntityAirdropCrate again = (EntityAirdropCrate) loaded;
+        EntityAirdropCrate again = null;
+        for (Object o : MinecraftServer.func_71276_C().func_130014_f_().field_72996_f) if (o instanceof EntityAirdropCrate) again = (EntityAirdropCrate) o;
+        assertTrue(AirdropManager.getInstance().getActiveCrates().contains(again));
         assertEquals(EntityAirdropCrate.STATE_WAITING, again.getState());
         assertEquals(64.0, again.field_70163_u, 0.0);
         NoFlyZone zone = null;
         for (NoFlyZone z : AirdropManager.getInstance().getActiveNoFlyZones()) {
-            if (z.name.equals("airdrop_" + loaded.func_145782_y())) zone = z;
+            if (z.name.equals("airdrop_" + again.func_145782_y())) zone = z;
         }
         assertNotNull(zone);
         assertEquals(950, zone.minX);

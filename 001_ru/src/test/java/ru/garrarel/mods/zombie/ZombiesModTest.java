@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.dalmeren.common.guns.EntityDamageSourceGun;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -112,8 +111,7 @@ public class ZombiesModTest {
         assertEquals(200, zone.respawnTimeTicks);
         assertTrue(new String(Files.readAllBytes(ZONES.toPath()), StandardCharsets.UTF_8).contains("\"maxZombies\": 3"));
 
-        Game.run("#logout Steve");
-        ZombiesMod.INSTANCE.serverStarting(new FMLServerStartingEvent()); // the mod's part of a restart: zones read from the file
+        Game.restart();
         Game.run("#login Steve");
         ZoneManager.ZombieZone loaded = ZoneManager.getZoneById(zone.id);
         assertNotSame(zone, loaded);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerConfigurationManager: the online players, the op list, logins, logouts and chat to all.
+// Stand-in for Minecraft's ServerConfigurationManager: the online players, the op list, logins, logouts, respawns and chat to all.
 package net.minecraft.server.management;
 
 import com.mojang.authlib.GameProfile;
@@ -14,6 +14,8 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ServerConfigurationManager {
     public final List field_72404_b = new ArrayList();
@@ -100,6 +102,21 @@ public class ServerConfigurationManager {
         writePlayerData(player);
         player.field_70170_p.func_72900_e(player);
         field_72404_b.remove(player);
+    }
+
+    // Host-internal (respawnPlayer): a dead player comes back as a new entity with his id and connection at the
+    // world's spawn; Forge's Clone event (wasDeath) lets mods copy their data to it, then FML's respawn event.
+    public void respawn(EntityPlayerMP old) {
+        WorldServer world = (WorldServer) old.field_70170_p;
+        world.func_72900_e(old);
+        EntityPlayerMP player = new EntityPlayerMP(server, world, old.func_146103_bH());
+        player.field_145783_c = old.field_145783_c;
+        player.field_71135_a = old.field_71135_a;
+        player.field_71135_a.field_147369_b = player;
+        MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
+        field_72404_b.set(field_72404_b.indexOf(old), player);
+        world.func_72838_d(player);
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
     }
 
     // Host-internal: a kicked player is logged out at the end of the tick.
