@@ -18,12 +18,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -106,9 +102,9 @@ public class SCSModTest {
         assertEquals(2, dropped);
     }
 
-    // Job 2: the data survives logout and login and reaches the client
+    // Job 2: the data survives logout and login, and a respawn after a death, and reaches the client
     @Test
-    public void playerDataSurvivesRelogAndReachesTheClient() {
+    public void playerDataSurvivesRelogAndRespawnAndReachesTheClient() {
         ExtendedPlayer data = ExtendedPlayer.get(steve());
         data.setWater(42);
         data.setBleeding(true);
@@ -134,12 +130,19 @@ public class SCSModTest {
         assertSame(Items.bandage, loaded.stacks[5].func_77973_b());
         assertEquals(3, loaded.stacks[5].field_77994_a);
 
-        // a respawn makes a new player entity, which the host clones from the old one
+        // a dead player respawns as a new entity with his data copied, which the respawn handler sends to the client's new player
         EntityPlayerMP old = steve();
-        EntityPlayerMP respawned = new EntityPlayerMP(MinecraftServer.func_71276_C(), (WorldServer) old.field_70170_p, old.func_146103_bH());
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, true));
-        assertEquals(42, ExtendedPlayer.get(respawned).getWater());
-        assertSame(loaded.stacks, ExtendedPlayer.get(respawned).stacks);
+        Object oldClientPlayer = Minecraft.func_71410_x().field_71439_g;
+        old.func_70097_a(DamageSource.field_76377_j, 1000.0F);
+        Game.run("#respawn Steve");
+        ExtendedPlayer respawned = ExtendedPlayer.get(steve());
+        assertNotSame(old, steve());
+        assertEquals(20.0F, steve().func_110143_aJ(), 0.0F);
+        assertEquals(42, respawned.getWater());
+        assertEquals(2, respawned.getDeath());
+        assertSame(loaded.stacks, respawned.stacks);
+        assertNotSame(oldClientPlayer, Minecraft.func_71410_x().field_71439_g);
+        assertEquals(2, clientData().getDeath());
     }
 
     // Job 3: +1.5 health every 5 ticks while healing; a hit above the threshold stops it

@@ -3,19 +3,21 @@ package ru.garrarel.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -23,7 +25,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
@@ -34,7 +35,10 @@ import org.junit.Test;
 
 import ru.garrarel.Game;
 import ru.garrarel.config.SCSConfig;
+import ru.garrarel.core.dayz.u441amping.Core;
+import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
 import ru.garrarel.entity.EntityCorpse;
+import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
 import ru.garrarel.utils.PositionsHelper;
 
 /**
@@ -48,7 +52,7 @@ public class HouseTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Game.start(new String[] {"Steve", "Alex"}, "--player", "Steve");
+        Game.start(new String[] {"Steve", "Alex"}, "--player", "Steve", "--op", "Steve");
         GameRegistry.registerItem(SWORD, "house_test_sword");
     }
 
@@ -196,34 +200,41 @@ public class HouseTest {
         assertNull(Minecraft.func_71410_x().field_71441_e.func_73045_a(house.func_145782_y()));
     }
 
-    // Job 2: after a restart the registry is read back from the world's data and the saved house
-    // comes back with its storage, catching up the 3 hours it was off: fuel, both logs, then wear.
+    // Job 2: a restart on the same folder reads the registry back and brings back the house with its
+    // storage, catching up the 3 hours it was off: fuel, both logs, then wear; a trader and a tent set
+    // up beside it come back with their goods.
     @Test
-    public void houseAndRegistrySurviveARestart() throws Exception {
+    public void houseTraderAndTentSurviveARestart() throws Exception {
         EntityHouse house = place(1400.5, 1200.5);
         house.inventoryHouse.func_70299_a(0, new ItemStack(Blocks.field_150364_r, 2));
         house.inventoryHouse.func_70299_a(1, new ItemStack(SWORD));
         house.fuel = 1000;
         house.stove = true;
-        NBTTagCompound tag = new NBTTagCompound();
-        assertTrue(house.func_70039_c(tag));
-        tag.func_74772_a("lastUpdateTime", System.currentTimeMillis() - 3 * 3600 * 1000L);
-        MinecraftServer.func_71276_C().save();
+        new File(Game.dir, "config/traders").mkdirs();
+        Files.write(new File(Game.dir, "config/traders/Keeper.cfg").toPath(), ("name=Keeper\ncurrency.0.item=minecraft:iron_ingot\n"
+                + "item = minecraft:string, 1, 0, 3, 0, 2, 0, 1000\n").getBytes(StandardCharsets.UTF_8));
+        assertTrue(Game.run("Steve: /trader spawnfromconfig Keeper").contains("(1 товаров)"));
+        Core.itemTent.func_77648_a(new ItemStack(Core.itemTent), steve(), world(), 1410, 63, 1200, 1, 0.5F, 1.0F, 0.5F);
+        find(EntityTent.class, 1410.5, 1200.5).getInventory().func_70299_a(26, new ItemStack(Items.field_151042_j, 5));
 
-        HouseRegistry.reset();
-        WorldServer restarted = new WorldServer(MinecraftServer.func_71276_C(), new File(Game.dir, "world"), 0);
-        HouseRegistry.load(restarted);
+        Field lastUpdate = EntityHouse.class.getDeclaredField("lastUpdateTime"); // the server stays off for 3 hours
+        lastUpdate.setAccessible(true);
+        lastUpdate.set(house, System.currentTimeMillis() - 3 * 3600 * 1000L);
+        Game.restart();
+        Game.run("#login Steve");
         assertTrue(HouseRegistry.get().getByOwner("Steve").stream().anyMatch(e -> e.x == house.field_70165_t && e.expireTime == house.time));
-
-        EntityHouse loaded = (EntityHouse) EntityList.func_75615_a(tag, restarted);
+        EntityHouse loaded = find(EntityHouse.class, 1400.5, 1203.5);
+        assertNotSame(house, loaded);
         assertEquals("Steve", loaded.owner);
         assertEquals(house.time, loaded.time);
-        assertEquals(1203.5, loaded.field_70161_v, 0.0);
         assertEquals(0, loaded.countWood());
         assertEquals(0L, loaded.fuel);
         assertFalse(loaded.stove);
         assertEquals(59, loaded.inventoryHouse.func_70301_a(1).func_77960_j());
-        HouseRegistry.load(world());
+        EntityTrader trader = find(EntityTrader.class, 1400.5, 1200.5);
+        assertEquals("Keeper", trader.getTraderName());
+        assertEquals(3, trader.getTraderData().slots.get(0).buyPrice);
+        assertEquals(5, find(EntityTent.class, 1410.5, 1200.5).getInventory().func_70301_a(26).field_77994_a);
     }
 
     // Job 3: the owner, sneaking, gets the info lines: owner, fuel and time left.

@@ -120,9 +120,11 @@ public class TraderTest {
         String cfg = new String(Files.readAllBytes(new File(Game.dir, "config/traders/Setup_Sam.cfg").toPath()), StandardCharsets.UTF_8);
         assertTrue(cfg, cfg.contains("currency.0.item=minecraft:iron_ingot") && cfg.contains("item = minecraft:string, 1, 0, 7, 0, 0, 0"));
         mc.func_147108_a(null);
-        // as after a restart: a trader of that name takes its goods from the file
-        assertTrue(Game.run("Steve: /trader spawnfromconfig Setup_Sam").contains("(1 товаров)"));
         steve.field_71075_bZ.field_75098_d = false;
+        // after a restart the trader is back with its goods
+        Game.restart();
+        Game.run("#login Steve");
+        assertEquals(7, trader("Setup Sam", false).getTraderData().slots.get(0).buyPrice);
     }
 
     @Test
