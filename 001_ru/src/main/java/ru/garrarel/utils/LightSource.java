@@ -1,5 +1,8 @@
 package ru.garrarel.utils;
 
+import atomicstryker.dynamiclights.client.DynamicLights;
+import atomicstryker.dynamiclights.client.IDynamicLightSource;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -8,7 +11,7 @@ import net.minecraft.entity.Entity;
 import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
 
 @SideOnly(Side.CLIENT)
-public class LightSource {
+public class LightSource implements IDynamicLightSource {
     /**
      * Wraps a campfire entity for dynamic lighting on the client.
      */
@@ -20,12 +23,12 @@ public class LightSource {
     
     @SideOnly(Side.CLIENT)
     public void addDynamicLight() {
-
+		DynamicLights.addLightSource(this);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void removeDynamicLight() {
-
+		DynamicLights.removeLightSource(this);
 	}
     
     public Entity getAttachmentEntity() {

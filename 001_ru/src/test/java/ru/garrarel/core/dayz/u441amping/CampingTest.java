@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
+import atomicstryker.dynamiclights.client.DynamicLights;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -28,7 +30,6 @@ import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
 import ru.garrarel.core.dayz.u441amping.items.ItemCampfire;
 import ru.garrarel.core.dayz.u441amping.items.ItemTent;
 import ru.garrarel.core.dayz.u441amping.proxy.ClientProxy;
-import ru.garrarel.utils.LightSource;
 
 public class CampingTest {
 
@@ -122,7 +123,7 @@ public class CampingTest {
         assertNull(spawned(world, EntityTent.class, 40, 20));
     }
 
-    // Job 3: the campfire item lights a campfire that gives light on the client and burns out
+    // Job 3: the campfire item lights a campfire that lights its block on the client until it goes out or burns out
     @Test
     public void campfireIsPlacedBurnsGivesLightAndBurnsOut() {
         EntityPlayerMP steve = Game.player("Steve");
@@ -133,13 +134,17 @@ public class CampingTest {
         assertEquals(steve.func_110124_au(), fire.getOwner());
 
         Game.ticks(1);
-        EntityCampfire seen = spawned(Minecraft.func_71410_x().field_71441_e, EntityCampfire.class, 25, 25);
-        assertNotNull(seen);
-        assertTrue(seen.isCampfireBurning());
-        assertEquals(15, new LightSource(seen).getLightLevel());
+        World client = Minecraft.func_71410_x().field_71441_e;
+        assertNotNull(spawned(client, EntityCampfire.class, 25, 25));
+        assertEquals(15, DynamicLights.getLightValue(client, 25, 64, 25));
+        fire.setCampfireBurning(false);
+        Game.ticks(1);
+        assertEquals(0, DynamicLights.getLightValue(client, 25, 64, 25));
 
+        fire.setCampfireBurning(true);
         Game.ticks((int) ItemCampfire.LIFE_TIME);
         assertTrue(fire.field_70128_L);
-        assertNull(spawned(Minecraft.func_71410_x().field_71441_e, EntityCampfire.class, 25, 25));
+        assertNull(spawned(client, EntityCampfire.class, 25, 25));
+        assertEquals(0, DynamicLights.getLightValue(client, 25, 64, 25));
     }
 }
