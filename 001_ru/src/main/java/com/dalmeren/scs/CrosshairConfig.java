@@ -115,20 +115,21 @@ public class CrosshairConfig {
             // Any prefix starting with SCS is accepted, not only SCSv2.
             if (!parts[0].startsWith("SCS")) return false;
 
-            // Fields are assigned one by one, so a bad field part-way leaves the earlier ones
-            // already changed before false is returned.
-            shape = CrosshairShape.values()[Integer.parseInt(parts[1])];
-            color = Integer.parseInt(parts[2]);
-            gap = Double.parseDouble(parts[3]);
-            length = Double.parseDouble(parts[4]);
-            width = Double.parseDouble(parts[5]);
-            outline = Boolean.parseBoolean(parts[6]);
-            dot = Boolean.parseBoolean(parts[7]);
-            dynamic = Boolean.parseBoolean(parts[8]);
+            // Every field is read before any is assigned, so a refused code changes nothing.
+            CrosshairShape newShape = CrosshairShape.values()[Integer.parseInt(parts[1])];
+            int newColor = Integer.parseInt(parts[2]);
+            double newGap = Double.parseDouble(parts[3]);
+            double newLength = Double.parseDouble(parts[4]);
+            double newWidth = Double.parseDouble(parts[5]);
+            boolean newOutline = Boolean.parseBoolean(parts[6]);
+            boolean newDot = Boolean.parseBoolean(parts[7]);
+            boolean newDynamic = Boolean.parseBoolean(parts[8]);
             // Alpha and hitmarker size are optional, so shorter codes still load and keep the
             // current values for them.
-            if(parts.length > 9) alpha = Double.parseDouble(parts[9]);
-            if(parts.length > 10) hitmarkerSize = Float.parseFloat(parts[10]);
+            double newAlpha = parts.length > 9 ? Double.parseDouble(parts[9]) : alpha;
+            float newHitmarkerSize = parts.length > 10 ? Float.parseFloat(parts[10]) : hitmarkerSize;
+            shape = newShape; color = newColor; gap = newGap; length = newLength; width = newWidth;
+            outline = newOutline; dot = newDot; dynamic = newDynamic; alpha = newAlpha; hitmarkerSize = newHitmarkerSize;
 
             // A code that loads fully marks the crosshair as custom and persists it at once.
             isCustom = true;

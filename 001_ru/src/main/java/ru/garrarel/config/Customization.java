@@ -49,8 +49,8 @@ public class Customization{
         return false; 
     }
     public static boolean loadFOV(){
-        // On while the marker file FOV, which the settings screen writes, exists.
-        return new File(SCS.directory, "FOV").exists();
+        // On unless the marker file FOVOff, which the settings screen writes, exists.
+        return !new File(SCS.directory, "FOVOff").exists();
     }
     public static int loadUiColor(){
         int color = 0xC0FFC0;

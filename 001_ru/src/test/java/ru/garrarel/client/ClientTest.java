@@ -120,11 +120,12 @@ public class ClientTest {
         open(null);
     }
 
-    // Job 2
+    // Job 2; FOV is on at the first start
     @Test
     public void settingsAreSavedForTheStart() throws Exception {
         Game.run("#key K");
         assertTrue(mc.field_71462_r instanceof GuiSCSSettings);
+        assertTrue(Game.run("#screen").contains("FOV в прицеле : ВКЛ"));
         boolean fov = Customization.FOV;
         Game.run("#click 3");
         Game.run("#click 6");
@@ -138,12 +139,17 @@ public class ClientTest {
         assertNull(mc.field_71462_r);
     }
 
-    // Job 3 and the mistake of a malformed share code.
+    // Job 3, the black HUD colour as #000000, and the mistake of a cut-off share code.
     @Test
     public void crosshairIsEditedSavedAndSharedByCode() throws Exception {
         Game.run("#key K");
+        Game.run("#click 11");
         Game.run("#click 10");
         assertTrue(mc.field_71462_r instanceof GuiCrosshairEditor);
+        Game.run("#click 16");
+        String black = Game.run("#screen");
+        assertTrue(black, black.contains("\"#000000\""));
+        Game.run("#click 13");
         Game.run("#click 8");
         Game.run("#click 8");
         Game.run("#click 11");
@@ -155,10 +161,11 @@ public class ClientTest {
         assertEquals(CrosshairConfig.CrosshairShape.CIRCLE, CrosshairConfig.shape);
         assertTrue(CrosshairConfig.isCustom);
 
-        GuiScreen.func_146275_d("hello");
+        GuiScreen.func_146275_d("SCSv2;4;oops");
         Game.run("#click 12");
         String screen = Game.run("#screen");
         assertTrue(screen, screen.contains("Ошибка кода!"));
+        assertEquals(CrosshairConfig.CrosshairShape.CIRCLE, CrosshairConfig.shape);
         Game.run("#click 0");
         CrosshairConfig.shape = CrosshairConfig.CrosshairShape.DOT_ONLY;
         CrosshairConfig.load();

@@ -173,11 +173,11 @@ public class GuiSCSSettings extends GuiScreen {
                 try {
                     // The setting is kept as the presence of a marker file; a failure is logged
                     // and the in-memory toggle still stands.
-                    File file = new File(SCS.directory, "FOV");
+                    File file = new File(SCS.directory, "FOVOff");
                     if(Customization.FOV)
-                    	file.createNewFile();
-                    else
                     	file.delete();
+                    else
+                    	file.createNewFile();
 				} catch (Exception e) {
 					SCS.logger.warn("FOV error", e);
 				}
@@ -201,7 +201,7 @@ public class GuiSCSSettings extends GuiScreen {
             case 10:
             	field_146297_k.func_147108_a(new GuiCrosshairEditor(this));
             	break;
-            case 11: Customization.UI_COLOR = Color.BLACK.getRGB(); Customization.saveUiColor(); break;
+            case 11: Customization.UI_COLOR = Color.BLACK.getRGB() & 0xFFFFFF; Customization.saveUiColor(); break;
         }
     }
 }
