@@ -45,9 +45,14 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -56,6 +61,9 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 
@@ -75,6 +83,7 @@ public class Launch {
     private MinecraftServer server;
     private Minecraft mc;
     private final List<Integer> keysToRelease = new ArrayList<Integer>();
+    private final RenderPlayer renderPlayer = new RenderPlayer();
 
     public static void main(String[] args) {
         try {
@@ -359,11 +368,40 @@ public class Launch {
             bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             for (int key : keysToRelease) key(key, false);
             keysToRelease.clear();
+            frame();
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         }
+    }
+
+    // One frame after the client tick, as the game draws it: the world with its players, RenderWorldLastEvent,
+    // the HUD, the open screen. The font and the tessellator keep what it drew until the next frame.
+    private void frame() {
+        mc.field_71466_p.drawnThisFrame.clear();
+        Tessellator.field_78398_a.shapesThisFrame = 0;
+        EntityLivingBase viewer = mc.field_71451_h;
+        if (mc.field_71441_e != null && viewer != null) {
+            RenderManager.field_78727_a.func_147938_a(mc.field_71441_e, mc.field_71446_o, mc.field_71466_p, viewer, null, mc.field_71474_y, 1.0F);
+            RenderManager.field_78725_b = viewer.field_70165_t;
+            RenderManager.field_78726_c = viewer.field_70163_u;
+            RenderManager.field_78723_d = viewer.field_70161_v;
+            for (Object o : new ArrayList<Object>(mc.field_71441_e.field_73010_i)) {
+                EntityPlayer player = (EntityPlayer) o;
+                if (player == viewer || MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, renderPlayer, 1.0F))) continue;
+                MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player, renderPlayer, 1.0F));
+                MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Post(player, renderPlayer, 1.0F));
+                MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, renderPlayer, 1.0F));
+            }
+            MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+            ScaledResolution resolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(1.0F, resolution, RenderGameOverlayEvent.ElementType.ALL));
+        }
+        GuiScreen screen = mc.field_71462_r;
+        if (screen == null) return;
+        if (!MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Pre(screen, 0, 0, 1.0F))) screen.func_73863_a(0, 0, 1.0F);
+        MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, 0, 0, 1.0F));
     }
 
     // Returns false on stop.
@@ -629,13 +667,8 @@ public class Launch {
 
     private void printScreen() {
         GuiScreen screen = mc.field_71462_r;
-        if (screen == null) {
-            System.out.println("screen none");
-            return;
-        }
-        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-        try {
-            System.out.println("screen " + screen.getClass().getName());
+        System.out.println(screen == null ? "screen none" : "screen " + screen.getClass().getName());
+        if (screen != null) {
             for (Object o : buttons(screen)) {
                 GuiButton b = (GuiButton) o;
                 System.out.println("button " + b.field_146127_k + " \"" + b.field_146126_j + "\" "
@@ -645,15 +678,10 @@ public class Launch {
             for (GuiTextField field : textFields(screen)) {
                 System.out.println("field " + n++ + " \"" + field.func_146179_b() + "\"" + (field.func_146206_l() ? " focused" : ""));
             }
-            mc.field_71466_p.drawnThisFrame.clear();
-            if (!MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Pre(screen, 0, 0, 0.0F))) {
-                screen.func_73863_a(0, 0, 0.0F);
-            }
-            MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, 0, 0, 0.0F));
-            for (String text : new ArrayList<String>(mc.field_71466_p.drawnThisFrame)) System.out.println("text \"" + text + "\"");
-        } finally {
-            FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         }
+        // What the last frame drew: the world's, the HUD's and the screen's texts, and how many shapes.
+        for (String text : new ArrayList<String>(mc.field_71466_p.drawnThisFrame)) System.out.println("text \"" + text + "\"");
+        System.out.println("shapes " + Tessellator.field_78398_a.shapesThisFrame);
     }
 
     private static List<Object> buttons(GuiScreen screen) {

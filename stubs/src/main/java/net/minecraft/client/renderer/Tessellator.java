@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Tessellator: counts the vertices of the shape being built; draw hands nothing to a GPU.
+// Stand-in for Minecraft's Tessellator: counts the vertices of the shape being built and the shapes drawn this frame; draw hands nothing to a GPU.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
 
+    /** Host-internal: how many shapes were drawn this frame; the start resets it when a frame begins. */
+    public int shapesThisFrame;
     private int vertexCount;
 
     public void func_78382_b() {
@@ -17,6 +19,7 @@ public class Tessellator {
     public int func_78381_a() {
         int n = vertexCount;
         vertexCount = 0;
+        shapesThisFrame++;
         return n;
     }
 
