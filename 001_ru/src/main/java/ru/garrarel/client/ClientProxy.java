@@ -86,6 +86,7 @@ public class ClientProxy extends CommonProxy {
         RenderPlayerAPI.register(SCS_API_ID, MovementRender.class);
         ModelPlayerAPI.register(SCS_API_ID, MovementModel.class);
         FMLCommonHandler.instance().bus().register(new NotificationSystem());
+        MinecraftForge.EVENT_BUS.register(new NotificationHud());
         FMLCommonHandler.instance().bus().register(new HousePreview());
         RenderingRegistry.registerEntityRenderingHandler(EntityHouse.class, new RenderHouse());
         MinecraftForge.EVENT_BUS.register(new ArmorRender());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -131,11 +132,21 @@ public class ShopTest {
         closeScreen();
         Game.run("#key F5");
         String preview = Game.run("#screen");
-        assertTrue(preview, preview.contains("button 0 \"gui.category.Resources\"") && preview.contains("button 1 \"gui.category.Misc\""));
-        openCategory(0);
+        assertTrue(preview, preview.contains("button 0 \"Ресурсы\"") && preview.contains("button 1 \"Разное\"")
+                && preview.contains("button 1488 \"Пополнить баланс\"") && preview.contains("button 8841 \"Кейсы\""));
+        GuiShop gui = openCategory(0);
         assertEquals(1000, Minecraft.func_71410_x().field_71439_g.getEntityData().func_74762_e("shopMoney"));
         String shop = Game.run("#screen");
-        assertTrue(shop, shop.contains("gui.category.display") && shop.contains("gui.money.display"));
+        assertTrue(shop, shop.contains("text \"Категория: Resources\"") && shop.contains("text \"Баланс: 1000\""));
+        // the price is the second line of the tooltip of the hovered slot
+        Slot first = (Slot) gui.field_147002_h.field_75151_b.get(0);
+        Field hovered = GuiContainer.class.getDeclaredField("field_147006_u");
+        hovered.setAccessible(true);
+        hovered.set(gui, first);
+        Method tooltip = GuiShop.class.getDeclaredMethod("func_146285_a", ItemStack.class, int.class, int.class);
+        tooltip.setAccessible(true);
+        tooltip.invoke(gui, first.func_75211_c(), 0, 0);
+        assertTrue(Minecraft.func_71410_x().field_71466_p.drawnThisFrame.contains("§7Цена: 100"));
     }
 
     @Test

@@ -188,14 +188,16 @@ public class SCSCommandTest {
         assertTrue(run("Steve: /scs events list").contains("[Steve] §eСписок пуст."));
     }
 
-    // A hint sent with DayZ.sendHint reaches the client's notifications, which age and drop it.
+    // A hint sent with DayZ.sendHint reaches the client's notifications, is drawn on the HUD, and ages and goes.
     @Test
     public void hintReachesTheClientAndFades() throws Exception {
         DayZ.sendHint(player("Steve"), "§eПодсказка", 20);
         run("");
         assertEquals("§eПодсказка", NotificationSystem.list().get(NotificationSystem.list().size() - 1).getText());
+        assertTrue(run("#screen").contains("text \"§eПодсказка\""));
         ticks(40);
         assertTrue(NotificationSystem.list().isEmpty());
+        assertFalse(run("#screen").contains("Подсказка"));
     }
 
     // Job 5: enderchest.cfg and corpse.cfg are written and read at start; the storage uses them.
