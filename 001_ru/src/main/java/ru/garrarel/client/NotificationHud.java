@@ -34,7 +34,7 @@ public class NotificationHud {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         for (NotificationSystem.Info info : NotificationSystem.list()) {
-            // The text colour is white at the entry's alpha; alpha stays 1..255 while it lives.
+            // White at the entry's alpha; the font would draw an alpha below 4 opaque.
             int color = Math.max(4, info.getAlpha()) << 24 | 0xFFFFFF;
             int lineY = y - (int) (info.smooth_animation * RISE);
             for (String line : info.getText().split("\n")) {
