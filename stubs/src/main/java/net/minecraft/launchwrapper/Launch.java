@@ -45,9 +45,14 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -55,7 +60,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 
@@ -75,6 +84,7 @@ public class Launch {
     private MinecraftServer server;
     private Minecraft mc;
     private final List<Integer> keysToRelease = new ArrayList<Integer>();
+    private final RenderPlayer renderPlayer = new RenderPlayer();
 
     public static void main(String[] args) {
         try {
@@ -102,11 +112,27 @@ public class Launch {
         return going;
     }
 
-    /** The stopping event, then the worlds are saved. */
+    /** The stopping event, the players leave, then the worlds are saved. */
     public void stop() {
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         for (Object mod : mods) callHandlers(mod, new FMLServerStoppingEvent());
+        for (String name : server.func_71203_ab().func_72369_d()) logout(name);
         server.save();
+    }
+
+    /** The host's restart: stop, then a new server over the same folder starts and loads the saved world; players log in again (#login). */
+    public void restart() {
+        stop();
+        startServer();
+    }
+
+    // A server over the game folder with the ops, the mods' server-starting handlers, then the saved worlds load.
+    private void startServer() {
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        server = new MinecraftServer(dir);
+        for (String op : ops) server.func_71203_ab().addOp(op);
+        for (Object mod : mods) callHandlers(mod, new FMLServerStartingEvent());
+        for (WorldServer world : server.field_71305_c) world.loadChunks();
     }
 
     private void run(String[] args) throws Exception {
@@ -149,10 +175,7 @@ public class Launch {
         for (Object mod : mods) callHandlers(mod, new FMLInitializationEvent());
         for (Object mod : mods) callHandlers(mod, new FMLPostInitializationEvent());
 
-        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-        server = new MinecraftServer(dir);
-        for (String op : ops) server.func_71203_ab().addOp(op);
-        for (Object mod : mods) callHandlers(mod, new FMLServerStartingEvent());
+        startServer();
         for (String name : players) login(name);
     }
 
@@ -359,11 +382,40 @@ public class Launch {
             bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             for (int key : keysToRelease) key(key, false);
             keysToRelease.clear();
+            frame();
         } catch (Throwable t) {
             t.printStackTrace();
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         }
+    }
+
+    // One frame after the client tick, as the game draws it: the world with its players, RenderWorldLastEvent,
+    // the HUD, the open screen. The font and the tessellator keep what it drew until the next frame.
+    private void frame() {
+        mc.field_71466_p.drawnThisFrame.clear();
+        Tessellator.field_78398_a.shapesThisFrame = 0;
+        EntityLivingBase viewer = mc.field_71451_h;
+        if (mc.field_71441_e != null && viewer != null) {
+            RenderManager.field_78727_a.func_147938_a(mc.field_71441_e, mc.field_71446_o, mc.field_71466_p, viewer, null, mc.field_71474_y, 1.0F);
+            RenderManager.field_78725_b = viewer.field_70165_t;
+            RenderManager.field_78726_c = viewer.field_70163_u;
+            RenderManager.field_78723_d = viewer.field_70161_v;
+            for (Object o : new ArrayList<Object>(mc.field_71441_e.field_73010_i)) {
+                EntityPlayer player = (EntityPlayer) o;
+                if (player == viewer || MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre(player, renderPlayer, 1.0F))) continue;
+                MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player, renderPlayer, 1.0F));
+                MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Post(player, renderPlayer, 1.0F));
+                MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, renderPlayer, 1.0F));
+            }
+            MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+            ScaledResolution resolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(1.0F, resolution, RenderGameOverlayEvent.ElementType.ALL));
+        }
+        GuiScreen screen = mc.field_71462_r;
+        if (screen == null) return;
+        if (!MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Pre(screen, 0, 0, 1.0F))) screen.func_73863_a(0, 0, 1.0F);
+        MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, 0, 0, 1.0F));
     }
 
     // Returns false on stop.
@@ -381,6 +433,8 @@ public class Launch {
                 give(w[1], w[2], w.length == 4 ? Integer.parseInt(w[3]) : 1);
             } else if (cmd.equals("#use") && w.length == 2) {
                 use(w[1]);
+            } else if (cmd.equals("#respawn") && w.length == 2) {
+                respawn(w[1]);
             } else if (mc != null && cmd.equals("#key") && w.length == 2) {
                 pressKey(w[1]);
             } else if (mc != null && cmd.equals("#screen") && w.length == 1) {
@@ -436,12 +490,7 @@ public class Launch {
             try {
                 WorldClient world = new WorldClient();
                 mc.func_71403_a(world);
-                EntityClientPlayerMP local = new EntityClientPlayerMP(world, profile);
-                local.field_145783_c = player.field_145783_c;
-                local.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-                mc.field_71439_g = local;
-                mc.field_71451_h = local;
-                world.func_72838_d(local);
+                enterLocalPlayer(world, player);
                 mc.field_71442_b.connection = new NetworkManager(name);
                 FMLCommonHandler.instance().bus().post(new FMLNetworkEvent.ClientConnectedToServerEvent(mc.field_71442_b.connection));
             } finally {
@@ -451,6 +500,40 @@ public class Launch {
         server.func_71203_ab().login(player);
     }
 
+    // The local client's player for the server's PLAYER (its id and position) enters the client's world.
+    private void enterLocalPlayer(WorldClient world, EntityPlayerMP player) {
+        EntityClientPlayerMP local = new EntityClientPlayerMP(world, player.func_146103_bH());
+        local.field_145783_c = player.field_145783_c;
+        local.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+        mc.field_71439_g = local;
+        mc.field_71451_h = local;
+        world.func_72838_d(local);
+    }
+
+    private boolean isLocal(EntityPlayer player) {
+        return mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_());
+    }
+
+    // A dead player respawns as the game's respawn button asks; the local client first makes its new player
+    // (as on the game's respawn packet), so that what mods send on respawn reaches it.
+    private void respawn(String name) {
+        EntityPlayerMP player = server.func_71203_ab().func_152612_a(name);
+        if (player == null || player.func_110143_aJ() > 0.0F) {
+            console(player == null ? "No player " + name + " is online" : player.func_70005_c_() + " is not dead");
+            return;
+        }
+        if (isLocal(player)) {
+            FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+            try {
+                mc.field_71441_e.func_73028_b(player.field_145783_c);
+                enterLocalPlayer(mc.field_71441_e, player);
+            } finally {
+                FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+            }
+        }
+        server.func_71203_ab().respawn(player);
+    }
+
     private void logout(String name) {
         EntityPlayerMP player = server.func_71203_ab().func_152612_a(name);
         if (player == null) {
@@ -458,7 +541,7 @@ public class Launch {
             return;
         }
         server.func_71203_ab().logout(player);
-        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_())) {
+        if (isLocal(player)) {
             FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
             mc.func_147108_a(null);
             mc.func_71403_a(null);
@@ -513,7 +596,7 @@ public class Launch {
             console(player.func_70005_c_() + " holds nothing");
             return;
         }
-        if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_())) {
+        if (isLocal(player)) {
             FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
             try {
                 rightClick(mc.field_71439_g);
@@ -629,13 +712,8 @@ public class Launch {
 
     private void printScreen() {
         GuiScreen screen = mc.field_71462_r;
-        if (screen == null) {
-            System.out.println("screen none");
-            return;
-        }
-        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-        try {
-            System.out.println("screen " + screen.getClass().getName());
+        System.out.println(screen == null ? "screen none" : "screen " + screen.getClass().getName());
+        if (screen != null) {
             for (Object o : buttons(screen)) {
                 GuiButton b = (GuiButton) o;
                 System.out.println("button " + b.field_146127_k + " \"" + b.field_146126_j + "\" "
@@ -645,15 +723,10 @@ public class Launch {
             for (GuiTextField field : textFields(screen)) {
                 System.out.println("field " + n++ + " \"" + field.func_146179_b() + "\"" + (field.func_146206_l() ? " focused" : ""));
             }
-            mc.field_71466_p.drawnThisFrame.clear();
-            if (!MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Pre(screen, 0, 0, 0.0F))) {
-                screen.func_73863_a(0, 0, 0.0F);
-            }
-            MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, 0, 0, 0.0F));
-            for (String text : new ArrayList<String>(mc.field_71466_p.drawnThisFrame)) System.out.println("text \"" + text + "\"");
-        } finally {
-            FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         }
+        // What the last frame drew: the world's, the HUD's and the screen's texts, and how many shapes.
+        for (String text : new ArrayList<String>(mc.field_71466_p.drawnThisFrame)) System.out.println("text \"" + text + "\"");
+        System.out.println("shapes " + Tessellator.field_78398_a.shapesThisFrame);
     }
 
     private static List<Object> buttons(GuiScreen screen) {

@@ -26,6 +26,7 @@ import ru.garrarel.mods.npcmod.trader.client.gui.setup.GuiTraderSetup;
 import ru.garrarel.mods.npcmod.trader.client.gui.trader.GuiTrade;
 import ru.garrarel.mods.npcmod.trader.common.data.TraderData;
 import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
+import ru.garrarel.mods.npcmod.trader.server.manager.TraderConfigManager;
 
 /** The npctrader mod as the start runs it: /trader, the wand's setup, buying and selling, timed traders. */
 public class TraderTest {
@@ -121,9 +122,11 @@ public class TraderTest {
         String cfg = new String(Files.readAllBytes(new File(Game.dir, "config/traders/Setup_Sam.cfg").toPath()), StandardCharsets.UTF_8);
         assertTrue(cfg, cfg.contains("currency.0.item=minecraft:iron_ingot") && cfg.contains("item = minecraft:string, 1, 0, 7, 0, 0, 0"));
         mc.func_147108_a(null);
-        // as after a restart: a trader of that name takes its goods from the file
-        assertTrue(Game.run("Steve: /trader spawnfromconfig Setup_Sam").contains("(1 товаров)"));
         steve.field_71075_bZ.field_75098_d = false;
+        // after a restart the trader is back with its goods
+        Game.restart();
+        Game.run("#login Steve");
+        assertEquals(7, trader("Setup Sam", false).getTraderData().slots.get(0).buyPrice);
     }
 
     @Test
@@ -185,7 +188,7 @@ public class TraderTest {
     }
 
     // Saving: pages and stock are kept at stop, setname moves the config to the new name, setskin
-    // saves it; currencies.cfg is no trader's config. Read back through spawnfromconfig after a restart.
+    // saves it; currencies.cfg is no trader's config. The config is read back after a restart.
     @Test
     public void pagesNameSkinAndStockAreSavedAndReadBackAfterARestart() throws Exception {
         steve().func_70107_b(300.5, 64, 300.5);
@@ -199,12 +202,12 @@ public class TraderTest {
         String configs = Game.run("Steve: /trader listconfigs");
         assertTrue(configs, configs.contains("Pia") && !configs.contains("currencies"));
         assertTrue(Game.run("Steve: /trader spawnfromconfig currencies").contains("Конфиг не найден"));
-        Game.restart("Steve");
+        Game.restart();
         Game.run("#login Steve");
-        Game.run("Steve: /trader spawnfromconfig Pia");
-        String info = Game.run("Steve: /trader info Pia");
-        assertTrue(info, info.contains("Скин: Notch, страниц: 2, товаров: 1"));
-        assertEquals(7, trader("Pia", false).getTraderData().slots.get(0).currentItems);
+        TraderData loaded = TraderConfigManager.loadFromConfig("Pia");
+        assertEquals("Notch", loaded.getSkinName());
+        assertEquals(2, loaded.pageCount);
+        assertEquals(7, loaded.slots.get(0).currentItems);
     }
 
     @Test
