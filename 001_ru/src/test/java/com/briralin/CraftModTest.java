@@ -175,6 +175,7 @@ public class CraftModTest {
         for (int i = 0; i < 36; i++) steve.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151042_j, 2);
         // No tick before the request: the inventory mod's tick would fold the slots a player without a backpack has closed.
         asClient(() -> CustomCraftMod.network.sendToServer(new PacketCraftRequest(1, 1, 0)));
+        Game.ticks(1);
         assertEquals(71, count(iron));
         int dropped = 0;
         for (Object e : server.func_130014_f_().field_72996_f) {

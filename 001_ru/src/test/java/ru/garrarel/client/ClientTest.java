@@ -243,6 +243,7 @@ public class ClientTest {
         mc.field_71442_b.func_78768_b(mc.field_71439_g, copy);
         mc.field_71442_b.func_78764_a(mc.field_71439_g, copy);
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        Game.ticks(1);
         assertFalse(steve.field_71070_bA instanceof ContainerChest);
         assertEquals(stage + 3, corpse.getLifeStage());
 
@@ -252,6 +253,7 @@ public class ClientTest {
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         mc.field_71442_b.func_78768_b(mc.field_71439_g, copy);
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        Game.ticks(1);
         assertTrue(steve.field_71070_bA instanceof ContainerChest);
         steve.func_71053_j();
         corpse.func_70106_y();

@@ -150,6 +150,7 @@ public class HouseTest {
     public void ownerOpensTheStorageAndTheStoveBurnsLogs() throws Exception {
         EntityHouse house = place(1000.5, 1200.5);
         steve().func_70998_m(house);
+        Game.ticks(1);
         assertTrue(steve().field_71070_bA instanceof ContainerHouse);
         assertEquals(54 + 36, steve().field_71070_bA.field_75151_b.size());
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiHouse);

@@ -78,6 +78,7 @@ public class InventoryTest {
 
         clickSlot(screen, 36);
         clickSlot(screen, 46);
+        Game.ticks(1);
         ItemStack worn = PlayerInventoryProperty.get(Game.player("Steve")).inventory.backpackInventory[1];
         assertSame(ru.garrarel.items.Items.survival, worn.func_77973_b());
         assertNull(Game.player("Steve").field_71071_by.field_70462_a[0]);
@@ -105,10 +106,11 @@ public class InventoryTest {
         assertNotNull(gui.stackInHand);
 
         clickSlot(gui, 40);
-        assertTrue(item.field_70128_L);
-        assertEquals(3, steve.field_71071_by.field_70462_a[4].field_77994_a);
         assertNull(gui.stackInHand);
         assertEquals(1, gui.ignoreItems.size());
+        Game.ticks(1);
+        assertTrue(item.field_70128_L);
+        assertEquals(3, steve.field_71071_by.field_70462_a[4].field_77994_a);
         assertFalse(((CustomPlayerContainer) steve.field_71070_bA).flag);
         assertNull(steve.field_71071_by.func_70445_o());
     }

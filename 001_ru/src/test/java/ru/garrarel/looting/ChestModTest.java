@@ -80,6 +80,7 @@ public class ChestModTest {
         bob = Game.player("Bob");
         admin.field_71075_bZ.field_75098_d = true;
         mc.field_71439_g.field_71075_bZ.field_75098_d = true;
+        Game.ticks(1);
     }
 
     @AfterClass
@@ -188,6 +189,7 @@ public class ChestModTest {
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         }
+        Game.ticks(1);
 
         String saved = new String(Files.readAllBytes(new File(dir, "config/chestmod.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved.contains("\"Military\"") && saved.contains("\"Medic\"") && saved.contains("minecraft:string"));

@@ -14,6 +14,7 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.FMLNetworkEvent;
+import cpw.mods.fml.common.network.internal.LocalDelivery;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.BufferedReader;
@@ -346,6 +347,7 @@ public class Launch {
         EventBus bus = FMLCommonHandler.instance().bus();
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
+            LocalDelivery.receive(Side.SERVER);
             server.tick();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -354,6 +356,7 @@ public class Launch {
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         try {
             bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            LocalDelivery.receive(Side.CLIENT);
             mc.runTasks();
             if (mc.field_71462_r != null) mc.field_71462_r.func_73876_c();
             EntityClientPlayerMP player = mc.field_71439_g;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's NetworkManager: a player's connection, open until the player is kicked or leaves; the local client's is a netty channel its packets to the server pass.
 package net.minecraft.network;
 
-import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.internal.LocalDelivery;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandlerContext;
@@ -22,22 +22,20 @@ public class NetworkManager extends ChannelInboundHandlerAdapter {
 
     // Host-internal: the local client's connection of this player. Its pipeline ends in "packet_handler" (this), as
     // the game's; a packet written passes the outbound handlers to "encoder", which hands it to the server's handler
-    // of the player, on the server side (as serialising, the wire and the server's decoding would).
+    // of the player, on the server's next tick (as serialising, the wire and the server's decoding would).
     public NetworkManager(final String player) {
         channel = new EmbeddedChannel();
         channel.pipeline().addLast("encoder", new ChannelOutboundHandlerAdapter() {
             @Override
             public void write(ChannelHandlerContext ctx, Object packet, ChannelPromise promise) {
-                EntityPlayerMP target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(player);
+                final EntityPlayerMP target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(player);
                 if (target != null && packet instanceof C02PacketUseEntity) {
-                    FMLCommonHandler fml = FMLCommonHandler.instance();
-                    Side side = fml.getEffectiveSide();
-                    fml.setEffectiveSide(Side.SERVER);
-                    try {
-                        target.field_71135_a.func_147340_a((C02PacketUseEntity) packet);
-                    } finally {
-                        fml.setEffectiveSide(side);
-                    }
+                    final C02PacketUseEntity use = (C02PacketUseEntity) packet;
+                    LocalDelivery.send(Side.SERVER, new Runnable() {
+                        public void run() {
+                            target.field_71135_a.func_147340_a(use);
+                        }
+                    });
                 }
                 promise.setSuccess();
             }

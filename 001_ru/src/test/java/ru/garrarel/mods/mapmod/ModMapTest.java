@@ -140,6 +140,7 @@ public class ModMapTest {
             openMap();
             int wx = (screen().field_146294_l - 275) / 2, wy = (screen().field_146295_m - 275) / 2;
             mouse(wx + 180, wy + 90, 1);
+            Game.ticks(1);
             double[] w = MapConfig.mapToWorldCoordinates(180, 90);
             assertEquals(w[0], p.field_70165_t, 0.001);
             assertEquals(64, p.field_70163_u, 0.001);
@@ -168,6 +169,7 @@ public class ModMapTest {
         for (GuiRespawnMap.ClientWarp w : s.warps) {
             if (w.name.equals(name)) mouse((int) Math.round(wx + w.displayX * size / 275.0), (int) Math.round(36 + w.displayZ * size / 275.0), 0);
         }
+        Game.ticks(1);
     }
 
     @Test
@@ -186,6 +188,7 @@ public class ModMapTest {
         GuiRespawnMap s = respawnAt("Port", -2000.5, 2000.5);
         clickWarp(s, "Port");
         steve(0.5, 1, 0.5);
+        Game.ticks(1);
         String out = Game.run("#screen");
         assertTrue(out, out.matches("(?s).*text \"[45]m \\d+s\".*"));
         clickWarp((GuiRespawnMap) screen(), "Port");

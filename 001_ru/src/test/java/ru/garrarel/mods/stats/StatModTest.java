@@ -46,7 +46,10 @@ public class StatModTest {
         Minecraft mc = Minecraft.func_71410_x();
         mc.func_147108_a(null);
         Game.run("Steve: " + line, 1);
-        for (int i = 0; i < 100 && !(mc.field_71462_r instanceof GuiPlayerInfo); i++) Thread.sleep(20);
+        for (int i = 0; i < 100 && !(mc.field_71462_r instanceof GuiPlayerInfo); i++) {
+            Thread.sleep(20);
+            Game.ticks(1);
+        }
         assertTrue(mc.field_71462_r instanceof GuiPlayerInfo);
         return mc.field_71462_r;
     }

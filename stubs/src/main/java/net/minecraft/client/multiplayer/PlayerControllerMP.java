@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PlayerControllerMP: the client's controller; the player's clicks on entities go to the server over the client's connection; a window click is done on the client player's open container and, as the click packet would, on the same window of the server's player.
+// Stand-in for Minecraft's PlayerControllerMP: the client's controller; the player's clicks on entities go to the server over the client's connection; a window click is done on the client player's open container and, as the click packet would, on the same window of the server's player on its next tick.
 package net.minecraft.client.multiplayer;
 
-import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.network.internal.LocalDelivery;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.client.C02PacketUseEntity;
-import net.minecraft.server.MinecraftServer;
 
 public class PlayerControllerMP {
     private final Minecraft mc;
@@ -37,19 +36,15 @@ public class PlayerControllerMP {
         return mc.field_71439_g != null && mc.field_71439_g.field_71075_bZ.field_75098_d;
     }
 
-    public ItemStack func_78753_a(int windowId, int slotId, int button, int mode, EntityPlayer player) {
+    public ItemStack func_78753_a(final int windowId, final int slotId, final int button, final int mode, EntityPlayer player) {
         ItemStack result = player.field_71070_bA.func_75144_a(slotId, button, mode, player);
-        MinecraftServer server = MinecraftServer.func_71276_C();
-        EntityPlayerMP serverPlayer = server == null ? null : server.func_71203_ab().func_152612_a(player.func_70005_c_());
-        if (serverPlayer != null && serverPlayer.field_71070_bA.field_75152_c == windowId) {
-            FMLCommonHandler fml = FMLCommonHandler.instance();
-            Side side = fml.getEffectiveSide();
-            fml.setEffectiveSide(Side.SERVER);
-            try {
-                serverPlayer.field_71070_bA.func_75144_a(slotId, button, mode, serverPlayer);
-            } finally {
-                fml.setEffectiveSide(side);
-            }
+        final EntityPlayerMP serverPlayer = LocalDelivery.localServerPlayer();
+        if (serverPlayer != null) {
+            LocalDelivery.send(Side.SERVER, new Runnable() {
+                public void run() {
+                    if (serverPlayer.field_71070_bA.field_75152_c == windowId) serverPlayer.field_71070_bA.func_75144_a(slotId, button, mode, serverPlayer);
+                }
+            });
         }
         return result;
     }

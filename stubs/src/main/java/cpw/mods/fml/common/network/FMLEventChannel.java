@@ -43,7 +43,7 @@ public class FMLEventChannel {
         final EntityPlayerMP sender = LocalDelivery.localServerPlayer();
         if (sender == null) return;
         final FMLProxyPacket copy = new FMLProxyPacket(pkt.payload().copy(), pkt.channel());
-        LocalDelivery.runAs(Side.SERVER, new Runnable() {
+        LocalDelivery.send(Side.SERVER, new Runnable() {
             public void run() {
                 FMLEventChannel target = targetOf(copy);
                 if (target != null) {
@@ -55,7 +55,7 @@ public class FMLEventChannel {
 
     private void toClient(FMLProxyPacket pkt) {
         final FMLProxyPacket copy = new FMLProxyPacket(pkt.payload().copy(), pkt.channel());
-        LocalDelivery.runAs(Side.CLIENT, new Runnable() {
+        LocalDelivery.send(Side.CLIENT, new Runnable() {
             public void run() {
                 FMLEventChannel target = targetOf(copy);
                 if (target != null) target.bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(copy));

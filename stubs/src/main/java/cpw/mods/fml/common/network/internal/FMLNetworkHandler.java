@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLNetworkHandler: opens a mod GUI through the mod's IGuiHandler (server container, then the local client's screen).
+// Stand-in for FML's FMLNetworkHandler: opens a mod GUI through the mod's IGuiHandler (server container, then the local client's screen on its next tick).
 package cpw.mods.fml.common.network.internal;
 
 import cpw.mods.fml.common.network.IGuiHandler;
@@ -32,7 +32,7 @@ public class FMLNetworkHandler {
                 return;
             }
             final int windowId = nextWindowId;
-            LocalDelivery.runAs(Side.CLIENT, new Runnable() {
+            LocalDelivery.send(Side.CLIENT, new Runnable() {
                 public void run() {
                     Minecraft mc = Minecraft.func_71410_x();
                     Object screen = handler.getClientGuiElement(id, mc.field_71439_g, mc.field_71441_e, x, y, z);

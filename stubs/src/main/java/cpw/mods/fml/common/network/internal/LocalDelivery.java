@@ -1,11 +1,15 @@
-// Stand-in for FML's packet dispatch (host-internal, no FML class of this name): finds the receiving side of an in-process packet and runs its handler on that side.
+// Stand-in for FML's packet dispatch (host-internal, no FML class of this name): finds the receiving side of an in-process packet and runs its handler on that side's next tick.
 package cpw.mods.fml.common.network.internal;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Queue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,7 +17,38 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 
 public final class LocalDelivery {
+    private static final Map<Side, Queue<Runnable>> inbox = new EnumMap<Side, Queue<Runnable>>(Side.class);
+
+    static {
+        inbox.put(Side.CLIENT, new ArrayDeque<Runnable>());
+        inbox.put(Side.SERVER, new ArrayDeque<Runnable>());
+    }
+
     private LocalDelivery() {}
+
+    /** A packet on its way: its handling waits for the receiving side's next tick, in the order sent. */
+    public static void send(Side side, Runnable handling) {
+        Queue<Runnable> queue = inbox.get(side);
+        synchronized (queue) {
+            queue.add(handling);
+        }
+    }
+
+    /**
+     * Host-internal: the side's tick handles the packets that reached it (also those sent meanwhile).
+     * The client drops them when it has left its world, as a closed connection does.
+     */
+    public static void receive(Side side) {
+        Queue<Runnable> queue = inbox.get(side);
+        while (true) {
+            Runnable handling;
+            synchronized (queue) {
+                handling = queue.poll();
+            }
+            if (handling == null) return;
+            if (side == Side.SERVER || clientPlayer() != null) runAs(side, handling);
+        }
+    }
 
     /** The client's own player, or null on a dedicated server or before it joined. */
     public static EntityPlayer clientPlayer() {

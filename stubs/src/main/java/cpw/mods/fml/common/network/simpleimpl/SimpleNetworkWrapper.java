@@ -73,7 +73,7 @@ public class SimpleNetworkWrapper {
     }
 
     private void deliver(final ByteBuf buf, final Side side, final EntityPlayerMP sender) {
-        LocalDelivery.runAs(side, new Runnable() {
+        LocalDelivery.send(side, new Runnable() {
             public void run() {
                 Class<? extends IMessage> type = typeByDiscriminator.get((int) buf.readUnsignedByte());
                 IMessageHandler<IMessage, IMessage> handler = type == null ? null : handlers.get(side).get(type);
