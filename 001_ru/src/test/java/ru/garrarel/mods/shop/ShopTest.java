@@ -45,6 +45,7 @@ public class ShopTest {
             Game.config("shop.cfg", config.replace("3306/shop\"", "3306/" + Game.NAME + "\""));
         }
         Game.start("--player", "Steve");
+        Game.ticks(1);
         try (Connection c = DriverManager.getConnection(SERVER + Game.NAME, "root", ""); Statement s = c.createStatement();
              InputStream in = ShopMod.class.getResourceAsStream("/shop/schema.sql")) {
             String sql = new String(readAll(in), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
@@ -107,8 +108,7 @@ public class ShopTest {
 
     /** The player closes the screen; the server closes its window too (the close-window packet). */
     private static void closeScreen() {
-        Minecraft.func_71410_x().func_147108_a(null);
-        Game.player("Steve").func_71053_j();
+        if (screen() != null) Game.run("#key ESCAPE");
     }
 
     private static GuiShop openCategory(int button) throws Exception {
@@ -152,6 +152,17 @@ public class ShopTest {
         Game.ticks(5);
         assertEquals(16, count(Items.field_151042_j));
         assertEquals(150, money());
+    }
+
+    /** Job 1 fault: the reopened category's balance is not erased by closing the first window on the server. */
+    @Test
+    public void aBuyWorksRightAfterReopeningACategory() throws Exception {
+        setMoney(250);
+        Arrays.fill(Game.player("Steve").field_71071_by.field_70462_a, null);
+        openCategory(0);
+        openCategory(0);
+        windowClick(0);
+        until(() -> count(Items.field_151042_j) == 16);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer: a screen over a Container; it becomes the player's open container, slot clicks go through the player controller, closing it closes the container.
+// Stand-in for Minecraft's GuiContainer: a screen over a Container; it becomes the player's open container, slot clicks go through the player controller, Escape or the inventory key closes it through the player (and the server's container), closing it closes the container.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -45,6 +45,14 @@ public abstract class GuiContainer extends GuiScreen {
     protected void func_146984_a(Slot slot, int slotId, int clickedButton, int clickType) {
         if (slot != null) slotId = slot.field_75222_d;
         field_146297_k.field_71442_b.func_78753_a(field_147002_h.field_75152_c, slotId, clickedButton, clickType, field_146297_k.field_71439_g);
+    }
+
+    // Escape and the inventory key close the screen through the player, which tells the server.
+    @Override
+    protected void func_73869_a(char typedChar, int keyCode) {
+        if (keyCode == 1 || keyCode == field_146297_k.field_71474_y.field_151445_Q.func_151463_i()) {
+            field_146297_k.field_71439_g.func_71053_j();
+        }
     }
 
     @Override
