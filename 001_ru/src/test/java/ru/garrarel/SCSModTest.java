@@ -179,6 +179,7 @@ public class SCSModTest {
         // F5's press is taken by the shop's key listener, which opens the shop preview with it.
         assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.shopf5));
         assertEquals(Keyboard.KEY_F5, ClientProxy.shopf5.func_151463_i());
+        if (Minecraft.func_71410_x().field_71462_r != null) Game.run("#key ESCAPE"); // an open screen takes the keys
         Game.run("#key F5");
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiShopPreview);
     }
@@ -211,6 +212,7 @@ public class SCSModTest {
                 FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
             }
         }
+        Game.ticks(1);
         int held = 0;
         for (ItemStack s : steve.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == Items.morphine) held += s.field_77994_a;
         assertEquals(2, held);

@@ -596,14 +596,19 @@ public class Launch {
         }
     }
 
-    // A key goes down or up and the game handles the event: the open screen's keyTyped, key bindings, the FML key event.
+    // A key goes down or up and the game handles the event: an open screen takes it alone (its keyTyped; bindings
+    // only let go of a held key); with no screen open, the key bindings and the FML key event.
     private void key(int code, boolean down) {
         Keyboard.press(code, down ? charOf(code) : 0, down);
         while (Keyboard.next()) {
             int key = Keyboard.getEventKey();
             boolean state = Keyboard.getEventKeyState();
+            if (mc.field_71462_r != null) {
+                if (state) keyTyped(mc.field_71462_r, Keyboard.getEventCharacter(), key);
+                else KeyBinding.keyEvent(key, false);
+                continue;
+            }
             KeyBinding.keyEvent(key, state);
-            if (state && mc.field_71462_r != null) keyTyped(mc.field_71462_r, Keyboard.getEventCharacter(), key);
             FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
         }
         if (mc.field_71462_r == null && mc.field_71439_g != null) {
