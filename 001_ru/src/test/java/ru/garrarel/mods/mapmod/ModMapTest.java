@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -21,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -112,6 +114,33 @@ public class ModMapTest {
         assertTrue(names.toString(), names.contains("Cargo"));
         assertTrue(names.toString(), names.contains("lab"));
         assertEquals(1, GuiMap.noFlyZones.size());
+    }
+
+    // The map asks the server for its markers as it opens; the answer reaches the open map before its first frame.
+    @Test
+    public void theMapHasItsMarkersAtItsFirstFrame() {
+        steve(0.5, 64, 0.5);
+        Game.run("Steve: /modmap addMarker bank.png Vault Vault");
+        if (screen() != null) Game.run("#key ESCAPE");
+        final List<String> atFirstFrame = new ArrayList<String>();
+        Object frame = new Object() {
+            @SubscribeEvent
+            public void drawing(GuiScreenEvent.DrawScreenEvent.Pre event) {
+                if (atFirstFrame.isEmpty()) atFirstFrame.addAll(markerNames());
+            }
+        };
+        MinecraftForge.EVENT_BUS.register(frame);
+        Game.run("#key M");
+        MinecraftForge.EVENT_BUS.unregister(frame);
+        assertTrue(atFirstFrame.toString(), atFirstFrame.contains("Vault"));
+    }
+
+    // An open map takes the map key alone: it closes, and no key binding opens it again.
+    @Test
+    public void theMapKeyOnTheOpenMapClosesIt() {
+        openMap();
+        Game.run("#key M");
+        assertEquals(null, screen());
     }
 
     @Test
