@@ -133,6 +133,7 @@ public class SCSModTest {
         assertEquals(loaded.getInvisible(), client.getInvisible());
         assertSame(Items.bandage, loaded.stacks[5].func_77973_b());
         assertEquals(3, loaded.stacks[5].field_77994_a);
+        assertNull(loaded.stacks[4]); // an empty slot stays empty
 
         // a respawn makes a new player entity, which the host clones from the old one
         EntityPlayerMP old = steve();
@@ -155,6 +156,7 @@ public class SCSModTest {
         Game.ticks(5);
         assertEquals(5.0F, steve.func_110143_aJ(), 0.001F);
         assertEquals(17.0F, data.healing, 0.001F);
+        steve.field_70172_ad = 0; // a later hit, after the first one's hurt resistance
         steve.func_70097_a(DamageSource.field_76377_j, 4.0F);
         assertEquals(0.0F, data.healing, 0.001F);
         Game.ticks(10);

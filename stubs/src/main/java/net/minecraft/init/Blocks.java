@@ -86,7 +86,8 @@ public class Blocks {
 
     private static Block register(String name, Block block) {
         int id = Block.field_149771_c.register(name, block);
-        if (block != field_150350_a) Item.field_150901_e.register(id, name, new ItemBlock(block));
+        // Air has no item (it is registered first, while its field is still unset).
+        if (!(block instanceof Air)) Item.field_150901_e.register(id, name, new ItemBlock(block));
         return block;
     }
 
