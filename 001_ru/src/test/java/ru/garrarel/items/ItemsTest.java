@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import com.dalmeren.common.guns.ItemGun;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -129,6 +132,7 @@ public class ItemsTest {
         Game.ticks(33);
         steve().func_70097_a(DamageSource.field_76377_j, 3F);
         assertTrue(ExtendedPlayer.get(steve()).healing > 0);
+        steve().field_70172_ad = 0; // a later hit, after the first one's hurt resistance
         steve().func_70097_a(DamageSource.field_76377_j, 5F);
         assertEquals(0F, ExtendedPlayer.get(steve()).healing, 0F);
         float health = steve().func_110143_aJ();
@@ -172,6 +176,7 @@ public class ItemsTest {
         assertTrue(armor[3].func_77978_p().func_74767_n("damaged"));
         Game.ticks(4);
         assertFalse(JugUtils.hasShield(steve));
+        steve.field_70172_ad = 0; // a later hit, after the first one's hurt resistance
         steve.func_70097_a(DamageSource.field_76377_j, 5F);
         assertTrue(steve.func_110143_aJ() < 20F);
         wear(steve, null, null, null, null);
@@ -234,13 +239,18 @@ public class ItemsTest {
         wear(client, null, null, null, null);
     }
 
-    // Job 7: a melee weapon hits for its damage and wears 10; money and trophies show their names
+    // Job 7: a melee weapon hits for its damage when its holder attacks, and wears 10; money and trophies show their names
     @Test
     public void meleeHitsForItsDamageAndTrophiesShowTheirRarity() throws Exception {
         EntityPlayerMP alex = Game.player("Alex");
         alex.func_70606_j(20F);
+        alex.field_70172_ad = 0;
         Game.run("#give Steve SCS:Axe2");
-        held(steve()).func_77961_a(alex, steve());
+        Minecraft mc = Minecraft.func_71410_x();
+        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+        mc.field_71442_b.func_78764_a(mc.field_71439_g, mc.field_71441_e.func_73045_a(alex.func_145782_y()));
+        FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+        Game.ticks(1);
         assertEquals(12F, alex.func_110143_aJ(), 0F);
         assertEquals(10, held(steve()).func_77960_j());
         assertTrue(new ItemStack(Items.Axe2).func_82840_a(steve(), false).contains("§9Урон: +8"));

@@ -28,6 +28,8 @@ public abstract class EntityLivingBase extends Entity {
     public float field_70721_aZ;
     public float field_70722_aY;
     public int field_70737_aN;
+    // Host-internal (the game's lastDamage): the damage of the last hit, against which a hit within its resistance counts.
+    private float lastDamage;
     public float field_70701_bs;
     public float field_70702_br;
     protected boolean field_70703_bu;
@@ -113,7 +115,16 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_85032_ar() || field_70170_p.field_72995_K || health <= 0.0F) return false;
-        LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+        // A hit while the last one's resistance is in its first half deals only what it has beyond the last.
+        float dealt = amount;
+        if (field_70172_ad > 10) {
+            if (amount <= lastDamage) return false;
+            dealt = amount - lastDamage;
+        } else {
+            field_70172_ad = 20;
+        }
+        lastDamage = amount;
+        LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
         field_70737_aN = 10;
         // The worn armour takes off its share: 4% of the damage per armour point.

@@ -204,8 +204,20 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     }
 
     /** attackTargetEntityWithCurrentItem: a hit of 1 (a bare hand's), unless the entity takes the hit itself (func_85031_j). */
+    /**
+     * attackTargetEntityWithCurrentItem: the held item may take the click itself; otherwise the target takes the
+     * player's attack damage, and a hit living target gets the held item's hitEntity (a spent item is dropped).
+     */
     public void func_71059_n(net.minecraft.entity.Entity entity) {
-        if (!entity.func_85031_j(this)) entity.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), 1.0F);
+        ItemStack held = func_71045_bC();
+        if (held != null && held.func_77973_b().onLeftClickEntity(held, this, entity)) return;
+        if (entity.func_85031_j(this)) return;
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        if (!entity.func_70097_a(net.minecraft.util.DamageSource.func_76365_a(this), damage)) return;
+        if (held != null && entity instanceof EntityLivingBase) {
+            held.func_77961_a((EntityLivingBase) entity, this);
+            if (held.field_77994_a <= 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        }
     }
 
     /** Opens the mod's GUI (Forge): FML asks the mod's IGuiHandler for the server container and the local client's screen. */
