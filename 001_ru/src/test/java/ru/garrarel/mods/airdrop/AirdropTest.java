@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,13 +15,14 @@ import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import mcheli.aircraft.MCH_EntityAircraft;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -98,7 +100,6 @@ public class AirdropTest {
 
     @Before
     public void reset() {
-        SCS.MCH_EntityAircraft = null;
         EntityPlayerMP steve = player("Steve");
         steve.func_70078_a(null);
         steve.func_70107_b(0.5, 64, 0.5);
@@ -260,8 +261,8 @@ public class AirdropTest {
         assertEquals(EntityAirdropCrate.STATE_WAITING, crate.getState());
     }
 
-    /** An aircraft of the aircraft mod (SCS finds its class at start when that mod is installed). */
-    public static class Aircraft extends Entity implements IVehicle {
+    /** An aircraft of the aircraft mod (SCS finds its class at start) that is also a vehicle, which the damage needs. */
+    public static class Aircraft extends MCH_EntityAircraft implements IVehicle {
         float damage;
 
         public Aircraft(World world) {
@@ -285,20 +286,12 @@ public class AirdropTest {
             return field_70153_n != null;
         }
 
-        protected void func_70088_a() {
-        }
-
-        protected void func_70037_a(NBTTagCompound tag) {
-        }
-
-        protected void func_70014_b(NBTTagCompound tag) {
-        }
     }
 
     // Job 3
     @Test
     public void aircraftInTheZoneIsWarnedThenDamagedAndTheZoneReachesTheClient() {
-        SCS.MCH_EntityAircraft = Aircraft.class;
+        assertSame(MCH_EntityAircraft.class, SCS.MCH_EntityAircraft);
         EntityAirdropCrate crate = landedCrate();
         EntityPlayerMP steve = player("Steve");
         Aircraft plane = new Aircraft(steve.field_70170_p);
