@@ -49,6 +49,7 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
@@ -61,6 +62,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
@@ -380,7 +383,7 @@ public class Launch {
     }
 
     // One frame after the client tick, as the game draws it: the world with its players, RenderWorldLastEvent,
-    // the HUD, the open screen. The font and the tessellator keep what it drew until the next frame.
+    // the held item, the HUD, the open screen. The font and the tessellator keep what it drew until the next frame.
     private void frame() {
         mc.field_71466_p.drawnThisFrame.clear();
         Tessellator.field_78398_a.shapesThisFrame = 0;
@@ -398,6 +401,10 @@ public class Launch {
                 MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, renderPlayer, 1.0F));
             }
             MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+            // The hand: the local player's held item, through its item renderer when it has one for first person.
+            ItemStack held = viewer.func_70694_bm();
+            IItemRenderer hand = held == null ? null : MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
+            if (hand != null) hand.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, new RenderBlocks(), viewer);
             ScaledResolution resolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
             MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(1.0F, resolution, RenderGameOverlayEvent.ElementType.ALL));
         }
