@@ -23,6 +23,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -286,6 +287,14 @@ public class AirdropTest {
             return field_70153_n != null;
         }
 
+        protected void func_70088_a() {
+        }
+
+        protected void func_70037_a(NBTTagCompound tag) {
+        }
+
+        protected void func_70014_b(NBTTagCompound tag) {
+        }
     }
 
     // Job 3

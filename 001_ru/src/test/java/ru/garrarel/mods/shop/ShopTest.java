@@ -143,6 +143,7 @@ public class ShopTest {
         setMoney(250);
         Arrays.fill(Game.player("Steve").field_71071_by.field_70462_a, null);
         openCategory(0);
+        openCategory(0); // reopened: the first window closed on the server, the balance stays
         windowClick(0);
         until(() -> count(Items.field_151042_j) == 16);
         assertEquals(150, money());
@@ -152,17 +153,6 @@ public class ShopTest {
         Game.ticks(5);
         assertEquals(16, count(Items.field_151042_j));
         assertEquals(150, money());
-    }
-
-    /** Job 1 fault: the reopened category's balance is not erased by closing the first window on the server. */
-    @Test
-    public void aBuyWorksRightAfterReopeningACategory() throws Exception {
-        setMoney(250);
-        Arrays.fill(Game.player("Steve").field_71071_by.field_70462_a, null);
-        openCategory(0);
-        openCategory(0);
-        windowClick(0);
-        until(() -> count(Items.field_151042_j) == 16);
     }
 
     @Test
