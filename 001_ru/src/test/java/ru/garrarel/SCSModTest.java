@@ -129,6 +129,7 @@ public class SCSModTest {
         assertEquals(loaded.getInvisible(), client.getInvisible());
         assertSame(Items.bandage, loaded.stacks[5].func_77973_b());
         assertEquals(3, loaded.stacks[5].field_77994_a);
+        assertNull(loaded.stacks[4]); // an empty slot stays empty
 
         // a dead player respawns as a new entity with his data copied, which the respawn handler sends to the client's new player
         EntityPlayerMP old = steve();
@@ -158,6 +159,7 @@ public class SCSModTest {
         Game.ticks(5);
         assertEquals(5.0F, steve.func_110143_aJ(), 0.001F);
         assertEquals(17.0F, data.healing, 0.001F);
+        steve.field_70172_ad = 0; // a later hit, after the first one's hurt resistance
         steve.func_70097_a(DamageSource.field_76377_j, 4.0F);
         assertEquals(0.0F, data.healing, 0.001F);
         Game.ticks(10);
@@ -182,6 +184,7 @@ public class SCSModTest {
         // F5's press is taken by the shop's key listener, which opens the shop preview with it.
         assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.shopf5));
         assertEquals(Keyboard.KEY_F5, ClientProxy.shopf5.func_151463_i());
+        if (Minecraft.func_71410_x().field_71462_r != null) Game.run("#key ESCAPE"); // an open screen takes the keys
         Game.run("#key F5");
         assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiShopPreview);
     }
@@ -214,6 +217,7 @@ public class SCSModTest {
                 FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
             }
         }
+        Game.ticks(1);
         int held = 0;
         for (ItemStack s : steve.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == Items.morphine) held += s.field_77994_a;
         assertEquals(2, held);

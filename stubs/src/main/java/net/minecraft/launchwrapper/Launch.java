@@ -14,6 +14,7 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.FMLNetworkEvent;
+import cpw.mods.fml.common.network.internal.LocalDelivery;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.io.BufferedReader;
@@ -48,6 +49,7 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
@@ -61,6 +63,8 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderPlayerEvent;
@@ -360,6 +364,7 @@ public class Launch {
         EventBus bus = FMLCommonHandler.instance().bus();
         FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
+            LocalDelivery.receive(Side.SERVER);
             server.tick();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -368,6 +373,7 @@ public class Launch {
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         try {
             bus.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            LocalDelivery.receive(Side.CLIENT);
             mc.runTasks();
             if (mc.field_71462_r != null) mc.field_71462_r.func_73876_c();
             EntityClientPlayerMP player = mc.field_71439_g;
@@ -391,7 +397,7 @@ public class Launch {
     }
 
     // One frame after the client tick, as the game draws it: the world with its players, RenderWorldLastEvent,
-    // the HUD, the open screen. The font and the tessellator keep what it drew until the next frame.
+    // the held item, the HUD, the open screen. The font and the tessellator keep what it drew until the next frame.
     private void frame() {
         mc.field_71466_p.drawnThisFrame.clear();
         Tessellator.field_78398_a.shapesThisFrame = 0;
@@ -409,6 +415,10 @@ public class Launch {
                 MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(player, renderPlayer, 1.0F));
             }
             MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(1.0F));
+            // The hand: the local player's held item, through its item renderer when it has one for first person.
+            ItemStack held = viewer.func_70694_bm();
+            IItemRenderer hand = held == null ? null : MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON);
+            if (hand != null) hand.renderItem(IItemRenderer.ItemRenderType.EQUIPPED_FIRST_PERSON, held, new RenderBlocks(), viewer);
             ScaledResolution resolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
             MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(1.0F, resolution, RenderGameOverlayEvent.ElementType.ALL));
         }
@@ -638,14 +648,19 @@ public class Launch {
         }
     }
 
-    // A key goes down or up and the game handles the event: the open screen's keyTyped, key bindings, the FML key event.
+    // A key goes down or up and the game handles the event: an open screen takes it alone (its keyTyped; bindings
+    // only let go of a held key); with no screen open, the key bindings and the FML key event.
     private void key(int code, boolean down) {
         Keyboard.press(code, down ? charOf(code) : 0, down);
         while (Keyboard.next()) {
             int key = Keyboard.getEventKey();
             boolean state = Keyboard.getEventKeyState();
+            if (mc.field_71462_r != null) {
+                if (state) keyTyped(mc.field_71462_r, Keyboard.getEventCharacter(), key);
+                else KeyBinding.keyEvent(key, false);
+                continue;
+            }
             KeyBinding.keyEvent(key, state);
-            if (state && mc.field_71462_r != null) keyTyped(mc.field_71462_r, Keyboard.getEventCharacter(), key);
             FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
         }
         if (mc.field_71462_r == null && mc.field_71439_g != null) {

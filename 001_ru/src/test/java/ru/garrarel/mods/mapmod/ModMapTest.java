@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -21,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -114,6 +116,33 @@ public class ModMapTest {
         assertEquals(1, GuiMap.noFlyZones.size());
     }
 
+    // The map asks the server for its markers as it opens; the answer reaches the open map before its first frame.
+    @Test
+    public void theMapHasItsMarkersAtItsFirstFrame() {
+        steve(0.5, 64, 0.5);
+        Game.run("Steve: /modmap addMarker bank.png Vault Vault");
+        if (screen() != null) Game.run("#key ESCAPE");
+        final List<String> atFirstFrame = new ArrayList<String>();
+        Object frame = new Object() {
+            @SubscribeEvent
+            public void drawing(GuiScreenEvent.DrawScreenEvent.Pre event) {
+                if (atFirstFrame.isEmpty()) atFirstFrame.addAll(markerNames());
+            }
+        };
+        MinecraftForge.EVENT_BUS.register(frame);
+        Game.run("#key M");
+        MinecraftForge.EVENT_BUS.unregister(frame);
+        assertTrue(atFirstFrame.toString(), atFirstFrame.contains("Vault"));
+    }
+
+    // An open map takes the map key alone: it closes, and no key binding opens it again.
+    @Test
+    public void theMapKeyOnTheOpenMapClosesIt() {
+        openMap();
+        Game.run("#key M");
+        assertEquals(null, screen());
+    }
+
     @Test
     public void rightClickOnTheMapSetsTheGpsAndOnItsIconClearsIt() throws Exception {
         steve(0.5, 64, 0.5);
@@ -140,6 +169,7 @@ public class ModMapTest {
             openMap();
             int wx = (screen().field_146294_l - 275) / 2, wy = (screen().field_146295_m - 275) / 2;
             mouse(wx + 180, wy + 90, 1);
+            Game.ticks(1);
             double[] w = MapConfig.mapToWorldCoordinates(180, 90);
             assertEquals(w[0], p.field_70165_t, 0.001);
             assertEquals(64, p.field_70163_u, 0.001);
@@ -168,6 +198,7 @@ public class ModMapTest {
         for (GuiRespawnMap.ClientWarp w : s.warps) {
             if (w.name.equals(name)) mouse((int) Math.round(wx + w.displayX * size / 275.0), (int) Math.round(36 + w.displayZ * size / 275.0), 0);
         }
+        Game.ticks(1);
     }
 
     @Test
@@ -201,6 +232,7 @@ public class ModMapTest {
         GuiRespawnMap s = respawnAt("Port", -2000.5, 2000.5);
         clickWarp(s, "Port");
         steve(0.5, 1, 0.5);
+        Game.ticks(1);
         String out = Game.run("#screen");
         assertTrue(out, out.matches("(?s).*text \"[45]m \\d+s\".*"));
         clickWarp((GuiRespawnMap) screen(), "Port");

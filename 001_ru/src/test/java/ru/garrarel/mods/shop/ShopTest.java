@@ -46,6 +46,7 @@ public class ShopTest {
             Game.config("shop.cfg", config.replace("3306/shop\"", "3306/" + Game.NAME + "\""));
         }
         Game.start("--player", "Steve");
+        Game.ticks(1);
         try (Connection c = DriverManager.getConnection(SERVER + Game.NAME, "root", ""); Statement s = c.createStatement();
              InputStream in = ShopMod.class.getResourceAsStream("/shop/schema.sql")) {
             String sql = new String(readAll(in), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
@@ -108,8 +109,7 @@ public class ShopTest {
 
     /** The player closes the screen; the server closes its window too (the close-window packet). */
     private static void closeScreen() {
-        Minecraft.func_71410_x().func_147108_a(null);
-        Game.player("Steve").func_71053_j();
+        if (screen() != null) Game.run("#key ESCAPE");
     }
 
     private static GuiShop openCategory(int button) throws Exception {
@@ -154,6 +154,7 @@ public class ShopTest {
         setMoney(250);
         Arrays.fill(Game.player("Steve").field_71071_by.field_70462_a, null);
         openCategory(0);
+        openCategory(0); // reopened: the first window closed on the server, the balance stays
         windowClick(0);
         until(() -> count(Items.field_151042_j) == 16);
         assertEquals(150, money());
