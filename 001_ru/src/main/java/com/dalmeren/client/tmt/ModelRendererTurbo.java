@@ -181,12 +181,12 @@ public class ModelRendererTurbo extends ModelRenderer
 			for(int a = 0; a < 3; a++)
 				c[i][a] = CORNERS[i][a] == 1 ? max[a] + offsets[i * 3 + a] : min[a] - offsets[i * 3 + a];
 		float u = textureOffsetX, v = textureOffsetY;
-		addQuad(c[0], c[1], c[2], c[3], u + d, v, u + d + w, v + d);
+		addQuad(c[3], c[0], c[1], c[2], u + d, v, u + d + w, v + d);
 		addQuad(c[4], c[7], c[6], c[5], u + d + w, v, u + d + w + w, v + d);
-		addQuad(c[0], c[3], c[7], c[4], u, v + d, u + d, v + d + h);
+		addQuad(c[3], c[7], c[4], c[0], u, v + d, u + d, v + d + h);
 		addQuad(c[0], c[4], c[5], c[1], u + d, v + d, u + d + w, v + d + h);
 		addQuad(c[1], c[5], c[6], c[2], u + d + w, v + d, u + d + w + d, v + d + h);
-		addQuad(c[3], c[2], c[6], c[7], u + d + w + d, v + d, u + d + w + d + w, v + d + h);
+		addQuad(c[2], c[6], c[7], c[3], u + d + w + d, v + d, u + d + w + d + w, v + d + h);
 	}
 
 	private void addQuad(float[] a, float[] b, float[] c, float[] d, float u1, float v1, float u2, float v2)
