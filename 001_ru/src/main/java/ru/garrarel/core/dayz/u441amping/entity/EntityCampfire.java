@@ -138,9 +138,11 @@ public class EntityCampfire extends Entity {
 
     @Override
     protected void func_70014_b(NBTTagCompound nbt) {
-        // Throws if no owner was set before saving.
-        nbt.func_74772_a("ownerMS", this.owner.getMostSignificantBits());
-        nbt.func_74772_a("ownerLS", this.owner.getLeastSignificantBits());
+        // The owner is written only when one was set.
+        if (this.owner != null) {
+            nbt.func_74772_a("ownerMS", this.owner.getMostSignificantBits());
+            nbt.func_74772_a("ownerLS", this.owner.getLeastSignificantBits());
+        }
         nbt.func_74772_a("deathTime", this.deathTime);
         nbt.func_74757_a("campfireBurning", this.isCampfireBurning());
     }
