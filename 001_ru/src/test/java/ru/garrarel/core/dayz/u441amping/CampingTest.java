@@ -82,14 +82,20 @@ public class CampingTest {
         assertTrue(loaded instanceof EntityTent);
         assertEquals(5, ((EntityTent) loaded).getInventory().func_70301_a(26).field_77994_a);
         assertEquals("Steve", ((EntityTent) loaded).getplacedBy());
+        assertEquals(steve.func_110124_au(), ((EntityTent) loaded).getOwner());
 
         for (int i = 0; i < 9; i++) tent.func_70097_a(DamageSource.func_76358_a(steve), 1.0F);
         assertFalse(tent.field_70128_L);
         assertTrue(tent.func_70097_a(DamageSource.func_76358_a(steve), 1.0F));
         assertTrue(tent.field_70128_L);
-        EntityItem drop = spawned(world, EntityItem.class, 20, 20);
-        assertSame(Core.itemTent, drop.func_92059_d().func_77973_b());
-        drop.func_70106_y();
+        // The tent drops itself and what it held.
+        int drops = 0;
+        for (EntityItem drop; (drop = spawned(world, EntityItem.class, 20, 20)) != null; drops++) {
+            ItemStack dropped = drop.func_92059_d();
+            assertTrue(dropped.func_77973_b() == Core.itemTent || dropped.func_77973_b() == Items.field_151042_j && dropped.field_77994_a == 5);
+            drop.func_70106_y();
+        }
+        assertEquals(2, drops);
     }
 
     // Job 2: at the end of its life an empty tent goes, one holding items lives on

@@ -154,6 +154,11 @@ public class EntityTent extends Entity {
                 if (!this.field_70170_p.field_72995_K) {
                     // Возвращаем предмет палатки
                     this.func_70099_a(new ItemStack(Core.itemTent, 1), 1.0f);
+                    for (ItemStack item : inventory.getItems()) {
+                        if (item != null) {
+                            this.func_70099_a(item, 1.0f);
+                        }
+                    }
                 } 
                 return true;
             }
@@ -188,6 +193,9 @@ public class EntityTent extends Entity {
         NBTTagCompound inventoryTag = nbt.func_74775_l("inventory");
         this.inventory.readFromNBT(inventoryTag);
         this.deathTime = nbt.func_74763_f("deathTime");
+        if (nbt.func_74764_b("owner")) {
+            this.owner = UUID.fromString(nbt.func_74779_i("owner"));
+        }
     }
 
     @Override
@@ -201,6 +209,9 @@ public class EntityTent extends Entity {
         this.inventory.writeToNBT(inventoryTag);
         nbt.func_74782_a("inventory", inventoryTag);
         nbt.func_74772_a("deathTime", this.deathTime);
+        if (this.owner != null) {
+            nbt.func_74778_a("owner", this.owner.toString());
+        }
     }
 
     @Override
