@@ -174,10 +174,10 @@ public class EntityCorpse extends Entity implements IInventory {
 
         removeTime = root.func_74763_f("removeTime");
         // Reads up to the smaller of the slot count and the saved list. Empty saved compounds
-        // become empty slots. An older save with more entries than the 45 default slots is cut
-        // short.
+        // become empty slots. The store grows in whole rows of 9 to hold every saved entry.
         if (root.func_150297_b("Equipment", 9)) {
             NBTTagList equipmentList = root.func_150295_c("Equipment", 10);
+            this.mainItemsStored = new ItemStack[Math.max(this.mainItemsStored.length, (equipmentList.func_74745_c() + 8) / 9 * 9)];
             for (int i = 0; i < this.mainItemsStored.length && i < equipmentList.func_74745_c(); ++i) {
                 this.mainItemsStored[i] = ItemStack.func_77949_a(equipmentList.func_150305_b(i));
             }

@@ -11,6 +11,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -18,6 +20,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -25,6 +28,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
@@ -282,5 +286,16 @@ public class HouseTest {
         EntityItem dropped = find(EntityItem.class, 1200.5, 1400.5);
         assertEquals(7, dropped.func_92059_d().field_77994_a);
         SCSConfig.CORPSE_SPEED = 150;
+    }
+
+    // A corpse of more than 45 stacks keeps them all when it is saved and loaded.
+    @Test
+    public void aCorpseOfMoreThan45StacksKeepsThemOverASave() {
+        List<ItemStack> items = new ArrayList<>();
+        for (int i = 1; i <= 50; i++) items.add(new ItemStack(Items.field_151042_j, i));
+        NBTTagCompound tag = new NBTTagCompound();
+        assertTrue(new EntityCorpse(steve(), items).func_70039_c(tag));
+        EntityCorpse loaded = (EntityCorpse) EntityList.func_75615_a(tag, world());
+        assertEquals(50, loaded.func_70301_a(49).field_77994_a);
     }
 }
