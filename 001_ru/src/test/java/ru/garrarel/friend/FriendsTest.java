@@ -9,6 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.DamageSource;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,6 +76,13 @@ public class FriendsTest {
         restart();
         assertEquals("Alex", friends("Steve").get(0).name);
         assertEquals("Steve", friends("Alex").get(0).name);
+
+        // A death keeps the friends, on the server and on the client.
+        Game.player("Steve").func_70097_a(DamageSource.field_76377_j, 1000.0F);
+        Game.run("#respawn Steve");
+        Game.run("");
+        assertEquals("Alex", friends("Steve").get(0).name);
+        assertEquals("Alex", FriendsPlayer.forPlayer(mc.field_71439_g).friends.get(0).name);
     }
 
     // A request lapses after REQUEST_TIME seconds.

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
@@ -28,7 +29,21 @@ public class FriendsEventListener {
     }
 
     @SubscribeEvent
+    public void onClone(net.minecraftforge.event.entity.player.PlayerEvent.Clone event) {
+        NBTTagCompound tag = new NBTTagCompound();
+        event.original.getExtendedProperties(FriendsPlayer.ID).saveNBTData(tag);
+        event.entityPlayer.getExtendedProperties(FriendsPlayer.ID).loadNBTData(tag);
+    }
+
+    @SubscribeEvent
     public void onLogin(PlayerEvent.PlayerLoggedInEvent event) {
+        if (event.player instanceof EntityPlayerMP) {
+            FriendsPacketHandler.sendList((EntityPlayerMP) event.player);
+        }
+    }
+
+    @SubscribeEvent
+    public void onRespawn(PlayerEvent.PlayerRespawnEvent event) {
         if (event.player instanceof EntityPlayerMP) {
             FriendsPacketHandler.sendList((EntityPlayerMP) event.player);
         }
