@@ -424,11 +424,10 @@ public class EntityHouse extends Entity {
             final NBTTagCompound tag = this.storedVehicles.func_150305_b(i);
             sb.append(tag.func_74779_i("kek")).append('\n');
         }
-        // The joined name list is kept short for the watcher string; at 64 characters or more all
-        // stored vehicles are dropped and the list is cleared.
+        // The joined name list is kept short for the watcher string; at 64 characters or more the
+        // watcher string is left empty while the stored vehicles are kept.
         if (sb.length() < 64) this.field_70180_af.func_75692_b(30, sb.toString());
         else {
-            this.storedVehicles = new NBTTagList();
             this.field_70180_af.func_75692_b(30, "");
         }
     }
@@ -480,6 +479,7 @@ public class EntityHouse extends Entity {
         final Entity entity = veh.entity();
         final NBTTagCompound tag = this.veh2nbt(veh, entity.func_70005_c_());
         if (tag == null) return;
+        if (this.field_70180_af.func_75681_e(30).length() + tag.func_74779_i("kek").length() + 1 >= 64) return;
         if (entity instanceof EntityVehicle) this.killFlansSubEntities((EntityVehicle)entity);
         entity.func_70106_y();
         this.storedVehicles.func_74742_a(tag);
