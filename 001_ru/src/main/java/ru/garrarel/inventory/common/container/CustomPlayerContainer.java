@@ -285,8 +285,8 @@ public class CustomPlayerContainer extends Container {
       boolean isCraftSlot = false;
 
       int level;
-      // Output and crafting grid are treated alike: their contents go to the main rows and hotbar,
-      // 9 through 44.
+      // Output and crafting grid are treated alike: their contents go to the visible main rows and
+      // the hotbar.
       int[] craftSlots = new int[]{0, 1, 2, 3, 4};
       for (int craftSlot : craftSlots) {
         if (slotIndex == craftSlot) {
@@ -296,7 +296,10 @@ public class CustomPlayerContainer extends Container {
       }
 
       if (isCraftSlot) {
-        if (!this.func_75135_a(itemstack1, 9, 45, false)) {
+        level = customInventory.backpackInventory[1] == null ?
+            0 : ((Backpack)customInventory.backpackInventory[1].func_77973_b()).getLevel() + 1;
+        boolean mergedMain = this.func_75135_a(itemstack1, 9, 9 + level * 9, false);
+        if (!this.func_75135_a(itemstack1, 36, 45, false) && !mergedMain) {
           return null;
         }
       } else {
