@@ -71,10 +71,10 @@ public class Helmet extends ItemArmor implements IArmorModel{
 	
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-		// Potion id 16 is night vision. It lasts 1 tick and is renewed each armor tick, so it ends
-		// one tick after the helmet is removed.
+		// Potion id 16 is night vision. It lasts just over 200 ticks, above the point where the
+		// client starts to dim it, and is renewed each armor tick.
 		if(this.pnv)
-	    player.func_70690_d(new PotionEffect(16,1,1));
+	    player.func_70690_d(new PotionEffect(16,220,1));
 	}	
 
 	@SideOnly(Side.CLIENT)
