@@ -23,17 +23,18 @@ public class RecipeRemGun implements IRecipe
         }
 
 
-        // Matches when any gun is also present. Extra items or several guns in the grid do not
+        // Matches when exactly one gun is also present. Extra items in the grid do not
         // stop the match.
+        int guns = 0;
         for (int i = 0; i < inv.func_70302_i_(); ++i)
         {
             ItemStack ItemGun = inv.func_70301_a(i);
             if (ItemGun != null && ItemGun.func_77973_b() != null && ItemGun.func_77973_b() instanceof ItemGun && detected_iron )
-                return true;
+                ++guns;
         }
 
 
-        return false;
+        return guns == 1;
 
     }
 

@@ -304,7 +304,8 @@ public class ItemsTest {
         assertEquals(120, damaged.func_77960_j());
     }
 
-    // Mistake: with nothing damaged there is no result; a wrong repair item is refused
+    // Mistake: with nothing damaged there is no result; a wrong repair item is refused; two guns
+    // are not repaired by one kit
     @Test
     public void noRepairOfAnUndamagedGunOrWithTheWrongItem() {
         ItemGun gun = new ItemGun();
@@ -312,5 +313,6 @@ public class ItemsTest {
         ItemStack damaged = new ItemStack(gun);
         damaged.func_77964_b(120);
         assertNull(craft(new ItemStack(Items.bandage), damaged));
+        assertNull(craft(new ItemStack(Items.ItemRem), damaged, damaged.func_77946_l()));
     }
 }
