@@ -31,7 +31,7 @@ public class JacksonArmor
         /**
          * One shared model; Body, Pants and Boots render it with this same texture.
          */
-        static ModelJackson jugger = new ModelJackson();
+        static ModelJackson jugger;
         double[] colorShield;
         double[] shieldDamage;
         String jugName;
@@ -62,6 +62,7 @@ public class JacksonArmor
             // Each piece is attached to its matching player model part so the armour follows that
             // limb's rotation.
             renderModel.field_77109_a.field_78116_c.func_78794_c(0.0625F);
+            if (jugger == null) jugger = new ModelJackson();
             jugger.render(ArmorRender.ModelPart.HEAD);
             GL11.glPopMatrix();
 
@@ -87,7 +88,7 @@ public class JacksonArmor
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
         {
             // potion id 16 is night vision
-            player.func_70690_d(new PotionEffect(16,1,1));
+            player.func_70690_d(new PotionEffect(16,220,1));
             JugUtils.onTickShield(world,player,itemStack);
         }
         @Override
@@ -148,6 +149,7 @@ public class JacksonArmor
             // only.
             Minecraft.func_71410_x().field_71446_o.func_110577_a(Helmet.loc);
             renderModel.field_77109_a.field_78115_e.func_78794_c(0.0625F);
+            if (Helmet.jugger == null) Helmet.jugger = new ModelJackson();
             Helmet.jugger.render(ArmorRender.ModelPart.BODY);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
@@ -242,6 +244,7 @@ public class JacksonArmor
             GL11.glPushMatrix();
             Minecraft.func_71410_x().field_71446_o.func_110577_a(Helmet.loc);
             renderModel.field_77109_a.field_78124_i.func_78794_c(0.0625F);
+            if (Helmet.jugger == null) Helmet.jugger = new ModelJackson();
             Helmet.jugger.render(ArmorRender.ModelPart.LLEG);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
@@ -329,6 +332,7 @@ public class JacksonArmor
             Minecraft.func_71410_x().field_71446_o.func_110577_a(Helmet.loc);
             // Boots attach to the same leg parts as the pants, drawing the BOOT parts instead.
             renderModel.field_77109_a.field_78124_i.func_78794_c(0.0625F);
+            if (Helmet.jugger == null) Helmet.jugger = new ModelJackson();
             Helmet.jugger.render(ArmorRender.ModelPart.LBOOT);
             GL11.glPopMatrix();
             GL11.glPushMatrix();
