@@ -45,6 +45,7 @@ public class ChestConfigGui extends GuiScreen {
     private ChestEntry selectedChest;
     private int selectedItemIndex = -1;
     private boolean creatingNewChest = false;
+    private boolean dataLoaded = false;
     
     private int chestScroll = 0;
     private int itemScroll = 0;
@@ -120,7 +121,13 @@ public class ChestConfigGui extends GuiScreen {
         this.field_146292_n.add(saveButton);
         this.field_146292_n.add(cancelButton);
         
-        loadExistingData();
+        if (!dataLoaded) {
+            dataLoaded = true;
+            loadExistingData();
+        } else {
+            updateFieldsFromSelectedChest();
+            updateFieldsFromSelectedItem();
+        }
     }
     
     /**
@@ -315,6 +322,7 @@ public class ChestConfigGui extends GuiScreen {
             selectedChest.items.add(newItem);
             // The list is scrolled to the end so the appended item entry is visible.
             itemScroll = Math.max(0, selectedChest.items.size() - VISIBLE_ITEMS);
+            selectedItemIndex = -1;
             clearItemFields();
         } catch (Exception e) {
             showError("Ошибка в данных предмета!");
