@@ -49,6 +49,9 @@ public class PacketSaveConfig extends AbstractPacket {
      */
     @Override
     public void serverHandler(EntityPlayerMP player) {
+        if (!player.func_70003_b(2, "")) {
+            return;
+        }
         ModConfig.chests = chestsToSave;
         try {
             ModConfig.save();
