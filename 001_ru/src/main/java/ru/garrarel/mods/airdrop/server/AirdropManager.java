@@ -149,16 +149,16 @@ public class AirdropManager {
         activeCrates.removeAll(toRemove);
         activeCrates.add(crate);
         String newKey = "airdrop_" + crate.func_145782_y();
-        // Zones are keyed as "airdrop_" + entity id. A zone left by a removed entry is renamed to
-        // the new key but keeps its old bounds. Only the first match per old key is renamed.
+        // Zones are keyed as "airdrop_" + entity id. A zone left by a removed entry under another
+        // key is dropped. Only the first match per old key is removed.
         for (Integer integer : oldIds) {
             int oldId = integer;
             String oldKey = "airdrop_" + oldId;
+            if (oldKey.equals(newKey)) continue;
             for (int i = 0; i < activeNoFlyZones.size(); i++) {
                 NoFlyZone z = activeNoFlyZones.get(i);
                 if (z.name.equals(oldKey)) {
-                    activeNoFlyZones.set(i, new NoFlyZone(newKey, z.dimension,
-                            z.minX, z.minZ, z.maxX, z.maxZ, true));
+                    activeNoFlyZones.remove(i);
                     break;
                 }
             }
