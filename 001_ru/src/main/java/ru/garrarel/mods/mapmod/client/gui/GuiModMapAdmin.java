@@ -166,7 +166,7 @@ public class GuiModMapAdmin extends GuiScreen {
         field_146292_n.add(new GuiButton(34, leftX, y, btnW, 20, "Получить список варпов")); y += 24;
         field_146292_n.add(new GuiButton(35, leftX, y, btnW, 20, "Получить список телепортов по названию")); y += 24;
 
-        tfRemoveWarpIndex.field_146209_f = leftX; tfRemoveWarpIndex.field_146210_g = y + 26; y += 44 + gap;
+        tfRemoveWarpIndex.field_146209_f = leftX; tfRemoveWarpIndex.field_146210_g = y + 12; y += 30 + gap;
 
         field_146292_n.add(new GuiButton(31, leftX, y, btnW, 20, "Удалить варп по индексу")); y += 18 + gap;
         field_146292_n.add(new GuiButton(33, leftX, y, btnW, 20, "Удалить телепорт по индексу"));
@@ -400,7 +400,7 @@ public class GuiModMapAdmin extends GuiScreen {
             func_73731_b(field_146289_q, "Название варпа", leftX, contentTopY, 0xFFFFFF);
             tfWarpName.func_146194_f();
             placeholder(tfWarpName, "Название варпа");
-            func_73731_b(field_146289_q, "Индекс для удаление варпа", leftX, contentTopY + 146, 0xFFFFFF);
+            func_73731_b(field_146289_q, "Индекс для удаление варпа", leftX, contentTopY + 132, 0xFFFFFF);
             tfRemoveWarpIndex.func_146194_f();
             placeholder(tfRemoveWarpIndex, "0");
         }
