@@ -145,7 +145,9 @@ public abstract class World implements IBlockAccess {
         return true;
     }
 
+    /** getHeightValue: 0 where the column's chunk is not loaded. */
     public int func_72976_f(int x, int z) {
+        if (!chunks.containsKey(key(x >> 4, 0, z >> 4))) return 0;
         for (int y = 255; y >= 0; y--) {
             if (!func_147437_c(x, y, z)) return y + 1;
         }
@@ -169,6 +171,11 @@ public abstract class World implements IBlockAccess {
             MinecraftForge.EVENT_BUS.post(new ChunkEvent.Load(this, chunk));
         }
         return chunk;
+    }
+
+    /** getChunkFromBlockCoords: loads the chunk when it is not loaded yet. */
+    public Chunk func_72938_d(int x, int z) {
+        return func_72964_e(x >> 4, z >> 4);
     }
 
     /** getChunkProvider: knows the chunks loaded so far (a chunk loads when first asked for, or when a block is set in it). */

@@ -18,6 +18,7 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
         super(world, profile);
         this.server = server;
+        world.func_72938_d(0, 0);
         func_70107_b(0.5D, world.func_72976_f(0, 0), 0.5D);
     }
 

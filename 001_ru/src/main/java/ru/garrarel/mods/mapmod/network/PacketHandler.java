@@ -348,6 +348,7 @@ public class PacketHandler implements IPacketHandler {
      * The block above the highest non-air block of the column.
      */
     private int findSafeY(World world, int x, int z, EntityPlayerMP player) {
+        world.func_72938_d(x, z);
         return world.func_72976_f(x, z);
     }
 
