@@ -3,6 +3,7 @@ package ru.garrarel.mods.npcmod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -155,6 +156,12 @@ public class TraderTest {
             if (s.func_75211_c() != null && s.func_75211_c().func_77973_b() == Items.field_151007_F) appleSlot = s;
         }
         assertNotNull(appleSlot);
+        call(gui, "func_146984_a", new Class<?>[]{Slot.class, int.class, int.class, int.class}, appleSlot, appleSlot.field_75222_d, 0, 0);
+        // a cancelled sale puts the apple back on the server too
+        Game.run("#click 1");
+        Game.ticks(1);
+        assertEquals(1, count(steve, Items.field_151007_F));
+        assertNull(steve.field_71071_by.func_70445_o());
         call(gui, "func_146984_a", new Class<?>[]{Slot.class, int.class, int.class, int.class}, appleSlot, appleSlot.field_75222_d, 0, 0);
         Game.run("#click 0");
         Game.ticks(1);

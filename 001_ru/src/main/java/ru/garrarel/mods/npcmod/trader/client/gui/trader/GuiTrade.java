@@ -828,11 +828,18 @@ public class GuiTrade extends GuiContainer {
 
         private void cancelSale(ItemStack cursor) {
             if (cursor != null) {
-                // When the inventory is full, a cancelled stack is dropped into the world instead
-                // of being lost.
-                if (!player.field_71071_by.func_70441_a(cursor)) {
-                    player.func_71019_a(cursor, false);
+                // When the inventory has no free slot, a cancelled stack is dropped into the world
+                // instead of being lost.
+                int target = -999;
+                for (Object obj : GuiTrade.this.field_147002_h.field_75151_b) {
+                    Slot slot = (Slot) obj;
+                    if (slot.field_75224_c == player.field_71071_by && !slot.func_75216_d() && slot.func_75214_a(cursor)) {
+                        target = slot.field_75222_d;
+                        break;
+                    }
                 }
+                GuiTrade.this.field_146297_k.field_71442_b.func_78753_a(
+                        GuiTrade.this.field_147002_h.field_75152_c, target, 0, 0, player);
                 GuiTrade.this.field_146297_k.field_71439_g.field_71071_by.func_70437_b(null);
             }
             dialog = null;
