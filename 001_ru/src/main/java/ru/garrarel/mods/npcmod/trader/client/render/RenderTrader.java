@@ -28,8 +28,8 @@ import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
 public class RenderTrader extends RenderBiped {
 
     /**
-     * Values in this map may be null, meaning the lookup already failed or was preloaded.
-     * containsKey separates a cached miss from an absent entry, so a failed skin is not retried
+     * Values in this map may be null, meaning the skin was preloaded but not yet loaded.
+     * A failed lookup is cached as the Steve skin, so a failed skin is not retried
      * every frame.
      */
     private static final Map<String, ResourceLocation> skinCache = new HashMap<>();
@@ -154,12 +154,12 @@ public class RenderTrader extends RenderBiped {
                 return STEVE_SKIN;
             }
             // An empty or null name never reaches the cache. It always resolves to the Steve skin.
-            if (skinCache.containsKey(skinName)) {
-                ResourceLocation cached = skinCache.get(skinName);
-                return cached != null ? cached : STEVE_SKIN;
+            ResourceLocation cached = skinCache.get(skinName);
+            if (cached != null) {
+                return cached;
             }
             ResourceLocation skin = loadSkin(skinName);
-            skinCache.put(skinName, skin);
+            skinCache.put(skinName, skin != null ? skin : STEVE_SKIN);
             return skin != null ? skin : STEVE_SKIN;
         }
         return STEVE_SKIN;
@@ -251,8 +251,8 @@ public class RenderTrader extends RenderBiped {
     }
 
     /**
-     * A null entry is stored here, and func_110775_a treats it as a cached miss. A preloaded name
-     * therefore renders the Steve skin until it is invalidated.
+     * A null entry is stored here, and func_110775_a loads the real skin on first render and
+     * replaces it.
      */
     public static void preloadSkin(String skinName) {
         if (!skinCache.containsKey(skinName)) {
