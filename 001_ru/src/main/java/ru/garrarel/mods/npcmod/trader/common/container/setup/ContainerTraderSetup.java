@@ -396,21 +396,22 @@ public class ContainerTraderSetup extends Container {
             } else {
                 // Быстрый перенос из инвентаря игрока → в слоты трейдера
                 // 1. Если броня → кладем в armor слоты (приоритетно)
+                int productEnd = Math.min(MAX_PRODUCT_SLOTS, data.pageCount * 16);
                 if (stack.func_77973_b() instanceof ItemArmor) {
                     ItemArmor armor = (ItemArmor) stack.func_77973_b();
                     // Armor tries the slot for its type first, so type 1 lands at 94. If that
-                    // fails, it falls back to product slots 0-89. Currency slots are never filled
+                    // fails, it falls back to the active product slots. Currency slots are never filled
                     // this way.
                     int armorSlot = MAX_PRODUCT_SLOTS + CURRENCY_SLOTS + armor.field_77881_a;
                     if (!this.func_75135_a(stack, armorSlot, armorSlot + 1, false)) {
                         // Если не удалось положить в броню → пытаем в инвентарь трейдера
-                        if (!this.func_75135_a(stack, 0, MAX_PRODUCT_SLOTS, false)) {
+                        if (!this.func_75135_a(stack, 0, productEnd, false)) {
                             return null;
                         }
                     }
                 }
                 // 2. Если НЕ броня → пытаем в инвентарь трейдера
-                else if (!this.func_75135_a(stack, 0, MAX_PRODUCT_SLOTS, false)) {
+                else if (!this.func_75135_a(stack, 0, productEnd, false)) {
                     return null;
                 }
             }
