@@ -17,6 +17,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -194,7 +195,7 @@ public class TraderTest {
         assertEquals(5, trader.getTraderData().slots.get(0).buyPrice);
     }
 
-    // Saving: pages and stock are kept at stop, setname moves the config to the new name, setskin
+    // Saving: pages, stock and a currency's NBT are kept at stop, setname moves the config to the new name, setskin
     // saves it; currencies.cfg is no trader's config. The config is read back after a restart.
     @Test
     public void pagesNameSkinAndStockAreSavedAndReadBackAfterARestart() throws Exception {
@@ -205,6 +206,9 @@ public class TraderTest {
         Game.run("Steve: /trader setname Pia");
         Game.run("Steve: /trader setskin Notch");
         data.slots.get(0).currentItems = 7;
+        NBTTagCompound mark = new NBTTagCompound();
+        mark.func_74778_a("coin", "gold");
+        data.currencies[0].func_77982_d(mark);
         assertFalse(new File(Game.dir, "config/traders/Paige.cfg").exists());
         String configs = Game.run("Steve: /trader listconfigs");
         assertTrue(configs, configs.contains("Pia") && !configs.contains("currencies"));
@@ -215,6 +219,7 @@ public class TraderTest {
         assertEquals("Notch", loaded.getSkinName());
         assertEquals(2, loaded.pageCount);
         assertEquals(7, loaded.slots.get(0).currentItems);
+        assertEquals("gold", loaded.currencies[0].func_77978_p().func_74779_i("coin"));
     }
 
     @Test

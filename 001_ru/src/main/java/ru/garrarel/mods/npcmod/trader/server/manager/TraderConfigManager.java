@@ -350,6 +350,15 @@ public class TraderConfigManager {
                     // A currency line whose item id is not in the registry leaves that currency
                     // slot unchanged.
                     data.currencies[i] = new ItemStack(item, 1, damage);
+                    String curNbtKey = "currency." + i + ".nbt";
+                    if (props.containsKey(curNbtKey)) {
+                        try {
+                            NBTTagCompound curNbt = (NBTTagCompound) JsonToNBT.func_150315_a(props.get(curNbtKey));
+                            data.currencies[i].func_77982_d(curNbt);
+                        } catch (Exception e) {
+                            System.err.println("[NPC Trader] Ошибка парсинга NBT для " + itemName + ": " + e.getMessage());
+                        }
+                    }
                     // Подтягиваем баланс из общего хранилища, не из конфига
                     data.currencyAmounts[i] = CurrencyConfigManager.getBalance(data.currencies[i]);
                 }
