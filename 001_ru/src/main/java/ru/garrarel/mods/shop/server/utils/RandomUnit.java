@@ -81,6 +81,10 @@ public class RandomUnit {
          this.name = in.next();
          while (in.hasNext()) {
             String id = in.next();
+            if (id.startsWith("#")) {
+               in.nextLine();
+               continue;
+            }
             if (id.equals("end")) return true;
             int count = in.nextInt();
             int damage = in.nextInt();
