@@ -57,8 +57,10 @@ public class VerifyMod {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         config = new VerifyConfig(event.getSuggestedConfigurationFile());
-        DisconnectGuiHandler guiHandler = new DisconnectGuiHandler();
-        FMLCommonHandler.instance().bus().register(guiHandler);
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            DisconnectGuiHandler guiHandler = new DisconnectGuiHandler();
+            FMLCommonHandler.instance().bus().register(guiHandler);
+        }
     }
 
     /**
