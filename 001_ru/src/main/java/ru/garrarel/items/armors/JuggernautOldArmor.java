@@ -118,7 +118,7 @@ public class JuggernautOldArmor {
 		@Override
 		public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 			// 16 = night vision
-			player.func_70690_d(new PotionEffect(16, 1, 1));
+			player.func_70690_d(new PotionEffect(16, 220, 1));
 			// The shield only ticks while the helmet is worn, whatever else the player has on.
 			JugUtils.onTickShield(world,player,itemStack);
 		}
