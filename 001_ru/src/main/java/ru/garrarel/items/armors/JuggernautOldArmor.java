@@ -73,7 +73,7 @@ public class JuggernautOldArmor {
 	     * This is a single model instance shared by every piece. Each render call picks which part
 	     * to draw.
 	     */
-	    static ModelOldJugger jugger = new ModelOldJugger();
+	    static ModelOldJugger jugger;
 
 	    double[] colorShield;
 	    double[] shieldDamage;
@@ -92,6 +92,7 @@ public class JuggernautOldArmor {
 	        Minecraft.func_71410_x().field_71446_o.func_110577_a(loc);
 	        // 0.0625 is 1/16, the scale that turns model pixel units into block units.
 	        renderModel.field_77109_a.field_78116_c.func_78794_c(0.0625F);
+	        if (jugger == null) jugger = new ModelOldJugger();
 	        jugger.render(ArmorRender.ModelPart.HEAD);
 	        GL11.glPopMatrix();
 	    }
@@ -182,6 +183,7 @@ public class JuggernautOldArmor {
 	        // another's bindings.
 	        Minecraft.func_71410_x().field_71446_o.func_110577_a(Helmet.loc);
 	        renderModel.field_77109_a.field_78115_e.func_78794_c(0.0625F);
+	        if (Helmet.jugger == null) Helmet.jugger = new ModelOldJugger();
 	        Helmet.jugger.render(ArmorRender.ModelPart.BODY);
 	        GL11.glPopMatrix();
 	        GL11.glPushMatrix();
@@ -282,6 +284,7 @@ public class JuggernautOldArmor {
 	        // The left leg bone is used here, and the right one below. Boots attach to the same
 	        // two bones.
 	        renderModel.field_77109_a.field_78124_i.func_78794_c(0.0625F);
+	        if (Helmet.jugger == null) Helmet.jugger = new ModelOldJugger();
 	        Helmet.jugger.render(ArmorRender.ModelPart.LLEG);
 	        GL11.glPopMatrix();
 	        GL11.glPushMatrix();
@@ -368,6 +371,7 @@ public class JuggernautOldArmor {
 	        GL11.glPushMatrix();
 	        Minecraft.func_71410_x().field_71446_o.func_110577_a(Helmet.loc);
 	        renderModel.field_77109_a.field_78124_i.func_78794_c(0.0625F);
+	        if (Helmet.jugger == null) Helmet.jugger = new ModelOldJugger();
 	        Helmet.jugger.render(ArmorRender.ModelPart.LBOOT);
 	        GL11.glPopMatrix();
 	        GL11.glPushMatrix();
