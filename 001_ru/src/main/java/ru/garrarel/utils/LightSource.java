@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.Entity;
 
-import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
+import ru.garrarel.core.dayz.camping.entity.EntityCampfire;
 
 @SideOnly(Side.CLIENT)
 public class LightSource implements IDynamicLightSource {

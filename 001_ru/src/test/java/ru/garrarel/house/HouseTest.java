@@ -39,8 +39,8 @@ import org.junit.Test;
 
 import ru.garrarel.Game;
 import ru.garrarel.config.SCSConfig;
-import ru.garrarel.core.dayz.u441amping.Core;
-import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
+import ru.garrarel.core.dayz.camping.Core;
+import ru.garrarel.core.dayz.camping.entity.EntityTent;
 import ru.garrarel.entity.EntityCorpse;
 import ru.garrarel.mods.npcmod.trader.common.entity.EntityTrader;
 import ru.garrarel.utils.PositionsHelper;

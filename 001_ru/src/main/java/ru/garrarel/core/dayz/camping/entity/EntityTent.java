@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.entity;
+package ru.garrarel.core.dayz.camping.entity;
 
 import java.util.UUID;
 
@@ -12,8 +12,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-import ru.garrarel.core.dayz.u441amping.Core;
-import ru.garrarel.core.dayz.u441amping.items.ItemTent;
+import ru.garrarel.core.dayz.camping.Core;
+import ru.garrarel.core.dayz.camping.items.ItemTent;
 import ru.garrarel.utils.inv.InventoryBase;
 
 public class EntityTent extends Entity {

@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping;
+package ru.garrarel.core.dayz.camping;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
@@ -16,23 +16,23 @@ import net.minecraft.block.Block;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
-import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
-import ru.garrarel.core.dayz.u441amping.items.ItemCampfire;
-import ru.garrarel.core.dayz.u441amping.items.ItemTent;
-import ru.garrarel.core.dayz.u441amping.proxy.CommonProxy;
-import ru.garrarel.core.dayz.u441amping.render.RenderCampfire;
-import ru.garrarel.core.dayz.u441amping.render.RenderTent;
+import ru.garrarel.core.dayz.camping.entity.EntityCampfire;
+import ru.garrarel.core.dayz.camping.entity.EntityTent;
+import ru.garrarel.core.dayz.camping.items.ItemCampfire;
+import ru.garrarel.core.dayz.camping.items.ItemTent;
+import ru.garrarel.core.dayz.camping.proxy.CommonProxy;
+import ru.garrarel.core.dayz.camping.render.RenderCampfire;
+import ru.garrarel.core.dayz.camping.render.RenderTent;
 
 @Mod(modid = "campingmod", name = "CampingMod", version = "1.0")
 public class Core {
     public final static Logger logger = LogManager.getLogger("CampingMod");
     /**
-     * Proxy class names must match the package exactly; the package is the plain "u441amping".
+     * Proxy class names must match the package exactly.
      */
     @SidedProxy(
-            clientSide="ru.garrarel.core.dayz.u441amping.proxy.ClientProxy",
-            serverSide="ru.garrarel.core.dayz.u441amping.proxy.CommonProxy"
+            clientSide="ru.garrarel.core.dayz.camping.proxy.ClientProxy",
+            serverSide="ru.garrarel.core.dayz.camping.proxy.CommonProxy"
     )
     public static CommonProxy proxy;
     

@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.proxy;
+package ru.garrarel.core.dayz.camping.proxy;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;

@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.event;
+package ru.garrarel.core.dayz.camping.event;
 
 import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
@@ -7,8 +7,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 
-import ru.garrarel.core.dayz.u441amping.render.RenderCampfire;
-import ru.garrarel.core.dayz.u441amping.render.RenderTent;
+import ru.garrarel.core.dayz.camping.render.RenderCampfire;
+import ru.garrarel.core.dayz.camping.render.RenderTent;
 
 public class EventListener
 {

@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping;
+package ru.garrarel.core.dayz.camping;
 
 import static org.junit.Assert.*;
 
@@ -25,11 +25,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ru.garrarel.Game;
-import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
-import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
-import ru.garrarel.core.dayz.u441amping.items.ItemCampfire;
-import ru.garrarel.core.dayz.u441amping.items.ItemTent;
-import ru.garrarel.core.dayz.u441amping.proxy.ClientProxy;
+import ru.garrarel.core.dayz.camping.entity.EntityCampfire;
+import ru.garrarel.core.dayz.camping.entity.EntityTent;
+import ru.garrarel.core.dayz.camping.items.ItemCampfire;
+import ru.garrarel.core.dayz.camping.items.ItemTent;
+import ru.garrarel.core.dayz.camping.proxy.ClientProxy;
 
 public class CampingTest {
 

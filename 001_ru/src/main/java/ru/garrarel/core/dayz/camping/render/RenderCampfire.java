@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.render;
+package ru.garrarel.core.dayz.camping.render;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -14,8 +14,8 @@ import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 
 import org.lwjgl.opengl.GL11;
 
-import ru.garrarel.core.dayz.u441amping.Core;
-import ru.garrarel.core.dayz.u441amping.entity.EntityCampfire;
+import ru.garrarel.core.dayz.camping.Core;
+import ru.garrarel.core.dayz.camping.entity.EntityCampfire;
 
 /**
  * Draws the campfire as a low square of logs the size of its box (1.9 x 0.5), with two crossed

@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.model;
+package ru.garrarel.core.dayz.camping.model;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;

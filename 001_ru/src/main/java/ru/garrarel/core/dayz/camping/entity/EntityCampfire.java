@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.entity;
+package ru.garrarel.core.dayz.camping.entity;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

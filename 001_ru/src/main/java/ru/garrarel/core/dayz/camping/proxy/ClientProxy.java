@@ -1,10 +1,10 @@
-package ru.garrarel.core.dayz.u441amping.proxy;
+package ru.garrarel.core.dayz.camping.proxy;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 import net.minecraftforge.common.MinecraftForge;
 
-import ru.garrarel.core.dayz.u441amping.event.EventListener;
+import ru.garrarel.core.dayz.camping.event.EventListener;
 
 /**
  * The client's proxy: puts the placement preview listener on the Forge bus.

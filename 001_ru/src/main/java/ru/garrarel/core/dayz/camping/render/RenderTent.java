@@ -1,4 +1,4 @@
-package ru.garrarel.core.dayz.u441amping.render;
+package ru.garrarel.core.dayz.camping.render;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -13,9 +13,9 @@ import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 
 import org.lwjgl.opengl.GL11;
 
-import ru.garrarel.core.dayz.u441amping.Core;
-import ru.garrarel.core.dayz.u441amping.entity.EntityTent;
-import ru.garrarel.core.dayz.u441amping.model.ModelTent;
+import ru.garrarel.core.dayz.camping.Core;
+import ru.garrarel.core.dayz.camping.entity.EntityTent;
+import ru.garrarel.core.dayz.camping.model.ModelTent;
 
 @SideOnly(Side.CLIENT)
 public class RenderTent extends Render {
