@@ -14,20 +14,20 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-import ru.garrarel.client.models.EWjURWOUrw;
+import ru.garrarel.client.models.ArmorPartModel;
 import ru.garrarel.client.models.IArmorModel;
 import ru.garrarel.tabs.Tabs;
 
 public class Helmet extends ItemArmor implements IArmorModel{
 	@SideOnly(Side.CLIENT)
-	public EWjURWOUrw model;
+	public ArmorPartModel model;
 	@SideOnly(Side.CLIENT)
 	public ResourceLocation loc;
 	public boolean pnv;
 	public String icon;
 	public String texture;
 	
-	public Helmet(int id, ArmorMaterial material, String name, String icon, String texture, EWjURWOUrw model, boolean PNV) {
+	public Helmet(int id, ArmorMaterial material, String name, String icon, String texture, ArmorPartModel model, boolean PNV) {
 		// Armor type 0 makes this a helmet.
 		super(material, 0, 0);
 		
@@ -48,7 +48,7 @@ public class Helmet extends ItemArmor implements IArmorModel{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public EWjURWOUrw getRenderer() {
+	public ArmorPartModel getRenderer() {
 		return this.model;
 	}
 	

@@ -3,7 +3,7 @@ package ru.garrarel.client.models;
 /**
  * An armour model with GL state to set before and restore after its parts are drawn.
  */
-public interface ArmorModel extends EWjURWOUrw {
+public interface ArmorModel extends ArmorPartModel {
 
     void beginRender();
 

@@ -38,7 +38,7 @@ public class ArmorRender {
 
 	/** Model helmets: the model's head part at the player's head. */
 	private static void render(IArmorModel armor, RenderPlayer renderer) {
-		EWjURWOUrw model = armor.getRenderer();
+		ArmorPartModel model = armor.getRenderer();
 		if (model == null) return;
 		GL11.glPushMatrix();
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(armor.getTexture());

@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 public interface IArmorModel {
 
     @SideOnly(Side.CLIENT)
-    EWjURWOUrw getRenderer();
+    ArmorPartModel getRenderer();
 
     @SideOnly(Side.CLIENT)
     ResourceLocation getTexture();
