@@ -83,7 +83,6 @@ public class CraftModTest {
         mc.func_147108_a(null);
     }
 
-    // Job 1
     @Test
     public void commandSpawnsDeletesAndHelpsForOpsOnly() throws Exception {
         assertTrue(Game.run("Steve: /craftmod spawn mechanic").contains("[Steve] §aНПС §dАвтомеханик §aсоздан!"));
@@ -99,7 +98,6 @@ public class CraftModTest {
         assertTrue(npcs(server.func_130014_f_()).isEmpty());
     }
 
-    // Job 2
     @Test
     public void npcIsSavedAndOpensTabSelectionWhileInteractHeld() throws Exception {
         Game.run("Steve: /craftmod spawn car");
@@ -123,7 +121,7 @@ public class CraftModTest {
         assertTrue(mc.field_71462_r instanceof GuiCraftSelection);
     }
 
-    // Job 3 (and the whole amount given, not one stack)
+    // The whole amount typed is given, not one stack
     @Test
     public void craftMenuCraftsTheTypedAmountAndRefusesWithoutMaterials() throws Exception {
         steve.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151042_j, 4);
@@ -144,7 +142,6 @@ public class CraftModTest {
         assertEquals(1, count(iron));
     }
 
-    // Job 4
     @Test
     public void carBookOpensTheCarRecipes() throws Exception {
         Game.run("#give Steve craftmod:eventTool");
@@ -156,7 +153,7 @@ public class CraftModTest {
         assertTrue(labels.toString(), labels.contains("1 Закрыть") && labels.contains("10 Запчасти"));
     }
 
-    // Job 5: the written file is read, a missing one is created, and login rebuilds the client's lists
+    // The written file is read, a missing one is created, and login rebuilds the client's lists
     @Test
     public void recipesComeFromConfigAndReachTheClient() {
         assertEquals("tools", CraftRegistry.getTabs().get(0).id);

@@ -22,7 +22,7 @@ public class WorldBorderTest {
         Game.start("--player", "Steve", "--op", "Steve");
     }
 
-    /** Job 1: Steve can't cross the border; the client got the server's border for its wall and clamp. */
+    /** Steve can't cross the border; the client got the server's border for its wall and clamp. */
     @Test
     public void playersCantCrossTheBorder() {
         assertEquals(-4096.0, ClientProxy.minX, 0);

@@ -47,7 +47,7 @@ public class SCSModTest {
         return ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g);
     }
 
-    // Job 1: every item and block under "SCS:<name>", shown in its tab
+    // Every item and block under "SCS:<name>", shown in its tab
     @Test
     public void everyItemAndBlockIsRegisteredUnderScsAndShownInItsTab() throws Exception {
         for (Field f : Items.class.getFields()) {
@@ -77,7 +77,7 @@ public class SCSModTest {
         return false;
     }
 
-    // Job 1: a slab on a slab makes the double slab, which breaks into two slabs
+    // A slab on a slab makes the double slab, which breaks into two slabs
     @Test
     public void slabOnSlabMakesTheDoubleSlabThatDropsTwo() {
         EntityPlayerMP steve = steve();
@@ -102,7 +102,7 @@ public class SCSModTest {
         assertEquals(2, dropped);
     }
 
-    // Job 2: the data survives logout and login, and a respawn after a death, and reaches the client
+    // The data survives logout and login, and a respawn after a death, and reaches the client
     @Test
     public void playerDataSurvivesRelogAndRespawnAndReachesTheClient() {
         ExtendedPlayer data = ExtendedPlayer.get(steve());
@@ -146,7 +146,7 @@ public class SCSModTest {
         assertEquals(2, clientData().getDeath());
     }
 
-    // Job 3: +1.5 health every 5 ticks while healing; a hit above the threshold stops it
+    // +1.5 health every 5 ticks while healing; a hit above the threshold stops it
     @Test
     public void healOverTimeStopsOnAHitAboveTheThreshold() {
         EntityPlayerMP steve = steve();
@@ -167,7 +167,7 @@ public class SCSModTest {
         assertEquals(0.0F, clientData().healing, 0.001F);
     }
 
-    // Job 4: the key bindings are in the game's controls and follow the keyboard
+    // The key bindings are in the game's controls and follow the keyboard
     @Test
     public void keyBindingsAreRegisteredWithTheGame() {
         KeyCheck[] keys = {

@@ -66,7 +66,7 @@ public class LagCompensatorTest {
         Game.run("", ticks);
     }
 
-    /** Job 2: the shot is tested against where Alex stood 5 ticks ago (the default offset). */
+    /** The shot is tested against where Alex stood 5 ticks ago (the default offset). */
     @Test
     public void shotHitsWhereTheTargetWas() throws InterruptedException {
         place(10.5, 0.5, -90, 8);
@@ -79,7 +79,7 @@ public class LagCompensatorTest {
         assertTrue(run("Steve: /LCDebug damage").contains("[Steve] Miss"));
     }
 
-    /** Job 3: blood where Alex is hit, impact on a block, and the kept shot's lines shown to Steve. */
+    /** Blood where Alex is hit, impact on a block, and the kept shot's lines shown to Steve. */
     @Test
     public void bloodAndDebugLines() throws InterruptedException {
         assertTrue(run("Steve: /LCDebug setDebug 2").contains("[Steve] Debug: last 2 shots kept"));

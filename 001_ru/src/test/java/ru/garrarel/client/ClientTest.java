@@ -120,7 +120,7 @@ public class ClientTest {
         open(null);
     }
 
-    // Job 2; FOV is on at the first start
+    // FOV is on at the first start
     @Test
     public void settingsAreSavedForTheStart() throws Exception {
         Game.run("#key K");
@@ -139,7 +139,7 @@ public class ClientTest {
         assertNull(mc.field_71462_r);
     }
 
-    // Job 3, the black HUD colour as #000000, and the mistake of a cut-off share code.
+    // The black HUD colour as #000000, and the mistake of a cut-off share code.
     @Test
     public void crosshairIsEditedSavedAndSharedByCode() throws Exception {
         Game.run("#key K");
@@ -173,7 +173,6 @@ public class ClientTest {
         open(null);
     }
 
-    // Job 4
     @Test
     public void optionsOpenTheAspectRatioAndLanguageScreens() throws Exception {
         String screen = open(new GuiOptions(null, mc.field_71474_y));
@@ -199,7 +198,6 @@ public class ClientTest {
         open(null);
     }
 
-    // Job 5
     @Test
     public void zoomNarrowsTheFovAndALowPlayerLiesDown() throws Exception {
         Game.run("#key C");
@@ -220,7 +218,7 @@ public class ClientTest {
         assertEquals(1.5708F, model.field_78115_e.field_78795_f, 0.001F);
     }
 
-    // Job 6: detectability, night cap (not rain), sneaking
+    // Detectability, night cap (not rain), sneaking
     @Test
     public void detectabilityFollowsMovementAndNight() {
         EntityPlayer player = mc.field_71439_g;
@@ -237,7 +235,7 @@ public class ClientTest {
         player.func_70031_b(false);
     }
 
-    // Job 7: the client's right click on an entity reaches the server only while F is held; an attack always does.
+    // The client's right click on an entity reaches the server only while F is held; an attack always does.
     @Test
     public void rightClickOnAnEntityReachesTheServerOnlyWhileInteractHeld() throws Exception {
         EntityPlayerMP steve = Game.player("Steve");
@@ -267,7 +265,6 @@ public class ClientTest {
         Game.run("");
     }
 
-    // Job 9
     @Test
     public void adminPanelOpensForAnOpAndReachesTheConfigurator() {
         Game.run("#key P");

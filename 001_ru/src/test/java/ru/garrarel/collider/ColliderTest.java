@@ -30,7 +30,7 @@ public class ColliderTest {
         Game.stop();
     }
 
-    // Job 1: placed, reshaped by a creative click, copied by pick-block; it collides and is saved
+    // Placed, reshaped by a creative click, copied by pick-block; it collides and is saved
     @Test
     public void colliderIsPlacedReshapedCopiedCollidesAndIsSaved() throws Exception {
         EntityPlayerMP steve = Game.player("Steve");

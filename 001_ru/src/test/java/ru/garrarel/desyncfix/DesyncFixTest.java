@@ -35,7 +35,7 @@ public class DesyncFixTest {
         return item;
     }
 
-    // Job 4: from the server's list of nearby entities the client gets back the one it lost and drops the one the server lacks
+    // From the server's list of nearby entities the client gets back the one it lost and drops the one the server lacks
     @Test
     public void clientGetsBackWhatItLostAndDropsWhatTheServerLacks() {
         EntityPlayerMP steve = Game.player("Steve");

@@ -49,7 +49,6 @@ public class FriendsTest {
         Game.run("#login Bob");
     }
 
-    // Job 8
     @Test
     public void friendsAreMadeRemovedOnTheScreenAndKeptOverARestart() throws Exception {
         Minecraft mc = Minecraft.func_71410_x();

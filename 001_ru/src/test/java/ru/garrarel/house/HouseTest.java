@@ -107,7 +107,7 @@ public class HouseTest {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    // Job 1: with a house item in hand a preview stands 3 blocks ahead; on a free floor it is green
+    // With a house item in hand a preview stands 3 blocks ahead; on a free floor it is green
     // (it does not count itself as an entity in the way) and the click places Steve's house.
     @Test
     public void houseIsPlacedOnAFreeFloor() {
@@ -133,7 +133,7 @@ public class HouseTest {
         assertEquals("Steve", ((EntityHouse) copy).getOwnerName());
     }
 
-    // Job 1: refused (nothing placed, the item kept) over air, on an entity and near a protected point.
+    // Refused (nothing placed, the item kept) over air, on an entity and near a protected point.
     @Test
     public void houseIsRefusedOnAirOnEntitiesAndNearAProtectedPoint() {
         String refused = "[Steve] §cЗдесь нельзя поставить дом.";
@@ -152,7 +152,7 @@ public class HouseTest {
         assertTrue(steve().func_71045_bC().func_77973_b() instanceof ItemHouse);
     }
 
-    // Job 2: the owner opens 54 slots of storage (others do not, nor from afar); logs put in burn in
+    // The owner opens 54 slots of storage (others do not, nor from afar); logs put in burn in
     // the stove, which the client sees smoking.
     @Test
     public void ownerOpensTheStorageAndTheStoveBurnsLogs() throws Exception {
@@ -181,7 +181,7 @@ public class HouseTest {
         Game.run("#logout Alex");
     }
 
-    // Job 2: without fuel each stored item wears 1 point per 1200 ticks; a house item used on the
+    // Without fuel each stored item wears 1 point per 1200 ticks; a house item used on the
     // house extends it by the item's days; at its time the house goes.
     @Test
     public void withoutFuelItemsWearAndTheHouseExpires() {
@@ -205,7 +205,7 @@ public class HouseTest {
         assertNull(Minecraft.func_71410_x().field_71441_e.func_73045_a(house.func_145782_y()));
     }
 
-    // Job 2: a restart on the same folder reads the registry back and brings back the house with its
+    // A restart on the same folder reads the registry back and brings back the house with its
     // storage, catching up the 3 hours it was off: fuel, both logs, then wear; a trader and a tent set
     // up beside it come back with their goods.
     @Test
@@ -242,7 +242,7 @@ public class HouseTest {
         assertEquals(5, find(EntityTent.class, 1410.5, 1200.5).getInventory().func_70301_a(26).field_77994_a);
     }
 
-    // Job 3: the owner, sneaking, gets the info lines: owner, fuel and time left.
+    // The owner, sneaking, gets the info lines: owner, fuel and time left.
     @Test
     public void infoLineShowsOwnerFuelAndTimeLeft() throws Exception {
         final EntityHouse house = place(1000.5, 1400.5);
@@ -257,7 +257,7 @@ public class HouseTest {
         assertFalse(steve().field_71070_bA instanceof ContainerHouse);
     }
 
-    // Job 4: a player who dies leaves a corpse with his items; it opens as a chest, and passes its
+    // A player who dies leaves a corpse with his items; it opens as a chest, and passes its
     // life stages until it goes, dropping the items while it is open.
     @Test
     public void deadPlayerLeavesACorpseThatOpensAndGoes() throws Exception {

@@ -63,7 +63,7 @@ public class InventoryTest {
         return item;
     }
 
-    // Job 5: the inventory key opens the custom inventory; the worn backpack opens rows, reaches the server and is saved with the player
+    // The inventory key opens the custom inventory; the worn backpack opens rows, reaches the server and is saved with the player
     @Test
     public void keyOpensCustomInventoryWhoseBackpackOpensRowsAndIsSaved() throws Exception {
         Game.run("#give Steve SCS:survival");
@@ -94,7 +94,7 @@ public class InventoryTest {
         }
     }
 
-    // Job 5: a dropped item taken from the side panel lands in the slot clicked next
+    // A dropped item taken from the side panel lands in the slot clicked next
     @Test
     public void groundLootTakenFromThePanelLandsInTheClickedSlot() throws Exception {
         EntityPlayerMP steve = Game.player("Steve");
@@ -115,7 +115,7 @@ public class InventoryTest {
         assertNull(steve.field_71071_by.func_70445_o());
     }
 
-    // Job 5: for a creative player the key opens the creative screen, whose loot panel picks items up
+    // For a creative player the key opens the creative screen, whose loot panel picks items up
     @Test
     public void creativeLootPanelPicksUpNearbyItems() {
         EntityPlayerMP steve = Game.player("Steve");

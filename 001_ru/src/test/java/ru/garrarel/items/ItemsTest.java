@@ -69,7 +69,7 @@ public class ItemsTest {
         return armor;
     }
 
-    // Job 1: food and drink are used for their use time (32 ticks); as their code says, they feed nothing and stay
+    // Food and drink are used for their use time (32 ticks); as their code says, they feed nothing and stay
     @Test
     public void foodAndDrinkAreUsedForTheirUseTime() throws Exception {
         for (String name : new String[] {"mre", "waterBottle"}) {
@@ -85,7 +85,7 @@ public class ItemsTest {
         }
     }
 
-    // Job 2: a bandage stops bleeding (on the client too) and is used up; morphine removes slowness and is used up
+    // A bandage stops bleeding (on the client too) and is used up; morphine removes slowness and is used up
     @Test
     public void bandageStopsBleedingAndMorphineRemovesSlowness() throws Exception {
         ExtendedPlayer.get(steve()).setBleeding(true);
@@ -107,7 +107,7 @@ public class ItemsTest {
         assertEquals(3, held(steve()).field_77994_a);
     }
 
-    // Job 3: a medkit starts healing over time: +1.5 health every 5 ticks
+    // A medkit starts healing over time: +1.5 health every 5 ticks
     @Test
     public void medkitStartsHealingOverTime() throws Exception {
         steve().func_70606_j(4F);
@@ -140,7 +140,7 @@ public class ItemsTest {
         assertEquals(health, steve().func_110143_aJ(), 0F);
     }
 
-    // Job 4: armour protects, repairs only with its repair item (iron), night-vision helmets give night vision while worn
+    // Armour protects, repairs only with its repair item (iron), night-vision helmets give night vision while worn
     @Test
     public void armourProtectsRepairsWithItsItemAndNightVisionHelmetGivesNightVision() throws Exception {
         EntityPlayerMP steve = steve();
@@ -162,7 +162,7 @@ public class ItemsTest {
         assertFalse(steve.func_82165_m(16));
     }
 
-    // Job 5: the first wearer owns a juggernaut set; his shield takes hits while charged, then recharges
+    // The first wearer owns a juggernaut set; his shield takes hits while charged, then recharges
     @Test
     public void juggernautSetOwnerShieldTakesHitsThenRecharges() throws Exception {
         EntityPlayerMP steve = steve();
@@ -182,7 +182,7 @@ public class ItemsTest {
         wear(steve, null, null, null, null);
     }
 
-    // Job 5 rule: a stranger's pieces wear 10 each per 100 ticks (once, not once per worn piece) and come off when worn out
+    // Rule: a stranger's pieces wear 10 each per 100 ticks (once, not once per worn piece) and come off when worn out
     @Test
     public void strangersPiecesWearOutOncePerHundredTicksAndComeOff() throws Exception {
         ItemStack[] owned = wear(steve(), Items.oldjuggernautBoots, Items.oldjuggernautPants, Items.oldjuggernautBody, Items.oldjuggernautHelmet);
@@ -203,7 +203,7 @@ public class ItemsTest {
         wear(alex, null, null, null, null);
     }
 
-    // Job 6: a worn backpack and NVD are drawn on the player; the armour tooltip shows the armour points
+    // A worn backpack and NVD are drawn on the player; the armour tooltip shows the armour points
     @Test
     public void backpackAndNvdAreDrawnAndArmourTooltipShowsArmourPoints() throws Exception {
         EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
@@ -226,7 +226,7 @@ public class ItemsTest {
         return (ResourceLocation) f.get(Minecraft.func_71410_x().field_71446_o);
     }
 
-    // Job 6: the juggernaut and model helmet pieces are drawn with their own textures
+    // The juggernaut and model helmet pieces are drawn with their own textures
     @Test
     public void modelArmourIsDrawnWithItsTexture() throws Exception {
         EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
@@ -239,7 +239,7 @@ public class ItemsTest {
         wear(client, null, null, null, null);
     }
 
-    // Job 7: a melee weapon hits for its damage when its holder attacks, and wears 10; money and trophies show their names
+    // A melee weapon hits for its damage when its holder attacks, and wears 10; money and trophies show their names
     @Test
     public void meleeHitsForItsDamageAndTrophiesShowTheirRarity() throws Exception {
         EntityPlayerMP alex = Game.player("Alex");
@@ -263,7 +263,7 @@ public class ItemsTest {
         assertEquals("Деньги", new ItemStack(Items.money).func_82833_r());
     }
 
-    // Job 8: the radar wand sets the second corner that /scs addjammed uses; the house remover stays disabled
+    // The radar wand sets the second corner that /scs addjammed uses; the house remover stays disabled
     @Test
     public void radarWandSetsCornerForScsAndHouseRemoverIsDisabled() throws Exception {
         EntityPlayerMP steve = steve();
@@ -292,7 +292,7 @@ public class ItemsTest {
         return CraftingManager.func_77594_a().func_82787_a(grid, steve().field_70170_p);
     }
 
-    // Job 9: a repair kit and a damaged gun in the grid give the gun undamaged
+    // A repair kit and a damaged gun in the grid give the gun undamaged
     @Test
     public void repairKitRepairsADamagedGun() {
         ItemGun gun = new ItemGun();

@@ -148,7 +148,7 @@ public class ChestModTest {
         for (char c : text.toCharArray()) call(screen, "func_73869_a", key, c, 0);
     }
 
-    // Job 1: a placed chest is filled from its packs when opened, then comes back after its respawn time.
+    // A placed chest is filled from its packs when opened, then comes back after its respawn time.
     @Test
     public void lootChestFillsAndRespawns() {
         place(admin, tabStack("Military"), 10, 64, 10);
@@ -171,7 +171,7 @@ public class ChestModTest {
         assertEquals(0L, chest.respawnTime);
     }
 
-    // Job 2: the configurator, reached from the admin panel, adds a chest; the server saves it and syncs clients and tab.
+    // The configurator, reached from the admin panel, adds a chest; the server saves it and syncs clients and tab.
     @Test
     public void configuratorSavesAndSyncs() throws Exception {
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
@@ -199,7 +199,7 @@ public class ChestModTest {
         assertEquals("Medic", tabStack("Medic").func_82833_r());
     }
 
-    // Job 3: /modchest sends the chests to a creative player's overlay, which labels them.
+    // /modchest sends the chests to a creative player's overlay, which labels them.
     @Test
     public void adminOverlayShowsChests() {
         place(admin, tabStack("Military"), 20, 64, 20);
@@ -225,7 +225,7 @@ public class ChestModTest {
         }
     }
 
-    // Job 4: survival players cannot dig or break guarded blocks; creative players can.
+    // Survival players cannot dig or break guarded blocks; creative players can.
     @Test
     public void survivalPlayersCannotBreakBlocks() {
         assertTrue(MinecraftForge.EVENT_BUS.post(new PlayerEvent.BreakSpeed(bob, Blocks.field_150348_b, 0, 1.0F, 0, 63, 0)));
@@ -235,7 +235,7 @@ public class ChestModTest {
         assertFalse(MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(0, 64, 0, world, glass, 0, admin)));
     }
 
-    // Job 5: removals and respawns of chests in unloaded chunks wait for the chunk's load.
+    // Removals and respawns of chests in unloaded chunks wait for the chunk's load.
     @Test
     public void unloadedChunksGetQueuedChanges() {
         ItemStack cache = tabStack("Military").func_77946_l();
@@ -261,7 +261,7 @@ public class ChestModTest {
         assertEquals(2, world.func_72805_g(300, 64, 300));
     }
 
-    // Job 6: /modchest and remove; other arguments get the usage, non-ops are refused.
+    // /modchest and remove; other arguments get the usage, non-ops are refused.
     @Test
     public void modchestCommand() {
         ItemStack temp = tabStack("Military").func_77946_l();

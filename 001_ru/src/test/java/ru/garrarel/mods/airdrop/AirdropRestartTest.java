@@ -67,7 +67,6 @@ public class AirdropRestartTest {
         Game.run("#login Steve", 40);
     }
 
-    // Job 5
     @Test
     public void landingNoticeReachesTheWebhookAndTheCrateSurvivesARestart() throws Exception {
         AirdropTest.run("Steve: /airdrop spawn military");

@@ -178,7 +178,6 @@ public class AirdropTest {
         return null;
     }
 
-    // Job 1
     @Test
     public void waveSpawnsAtTheConfiguredPointDescendsAndLandsWithItsZone() {
         String out = run("Steve: /airdrop nextin 0");
@@ -203,7 +202,6 @@ public class AirdropTest {
         assertEquals(0xFF0000, copy.getColorClient());
     }
 
-    // Job 2
     @Test
     public void holdingTheZoneCapturesTheCrateWhichOpensWithItsLootAndCommandsAreLocked() {
         EntityAirdropCrate crate = landedCrate();
@@ -317,7 +315,6 @@ public class AirdropTest {
         }
     }
 
-    // Job 3
     @Test
     public void aircraftInTheZoneIsWarnedThenDamagedAndTheZoneReachesTheClient() {
         assertSame(MCH_EntityAircraft.class, SCS.MCH_EntityAircraft);
@@ -352,7 +349,6 @@ public class AirdropTest {
         assertEquals(1050, seen.maxX);
     }
 
-    // Job 4
     @Test
     public void airdropCommandAnswersItsSubcommands() {
         assertTrue(run("Steve: /airdrop nextin 10").contains("§aСледующий аирдроп через §f10 §aминут."));

@@ -97,7 +97,6 @@ public class KeycardTest {
         return (world().func_72805_g(x, 64, z) & 4) != 0;
     }
 
-    // Job 1
     @Test
     public void keycardOpensTheDoorOfItsRoomAndOtherCardsAreRefused() {
         room("lab", 0, 20);
@@ -115,7 +114,6 @@ public class KeycardTest {
         assertFalse(open(2, 20));
     }
 
-    // Job 2
     @Test
     public void playerLetInIsPutOutAtTheEndOfTheRoomsTime() {
         room("vault", 20, 20);
@@ -148,7 +146,6 @@ public class KeycardTest {
         assertTrue(hints(), hints().contains("§cВремя в комнате §fvault§c вышло"));
     }
 
-    // Job 3
     @Test
     public void keycardCommandManagesRoomsForOperatorsAndShowsUsage() {
         room("depot", 40, 20);
@@ -170,7 +167,6 @@ public class KeycardTest {
         assertTrue(Game.run("Steve: /keycard info depot").contains("§cКомната не найдена: §fdepot"));
     }
 
-    // Job 4
     @Test
     public void roomsSurviveARestartAndReachTheClientAndTheMap() throws Exception {
         room("store", 60, 20);

@@ -67,7 +67,7 @@ public class StatModTest {
         return new ArrayList<String>(drawn);
     }
 
-    // Job 1: /stat <player> opens the profile with the login system's dates and the game's counts.
+    // /stat <player> opens the profile with the login system's dates and the game's counts.
     @Test
     public void statOpensTheProfileOfAPlayer() throws Exception {
         try (Connection con = Game.DB.open()) {
@@ -92,7 +92,7 @@ public class StatModTest {
         assertTrue(texts.contains("Трофеи:"));
     }
 
-    // Job 2: trophies are added and removed for a player, and the profile shows the ones left.
+    // Trophies are added and removed for a player, and the profile shows the ones left.
     @Test
     public void trophiesAreAddedRemovedAndShown() throws Exception {
         assertTrue(StatMod.DATABASE.addTrophy("Bob", "SCS:bugtrophy", "veteran"));
@@ -125,7 +125,7 @@ public class StatModTest {
         }
     }
 
-    // Job 3: the permission plugin's file puts Bob in a group: enderchest.cfg's modifier sizes his
+    // The permission plugin's file puts Bob in a group: enderchest.cfg's modifier sizes his
     // storage and his profile shows the group's prefix; a group enderchest.cfg does not list keeps 9.
     @Test
     public void theGroupOfThePermissionsFileSizesTheStorageAndPrefixesTheName() throws Exception {

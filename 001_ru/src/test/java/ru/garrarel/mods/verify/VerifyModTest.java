@@ -46,7 +46,7 @@ public class VerifyModTest {
         }
     }
 
-    // Job 3: an unverified player is kicked with a code; the client's screen shows it and the bot.
+    // An unverified player is kicked with a code; the client's screen shows it and the bot.
     @Test
     public void unverifiedPlayerIsKickedWithTheCodeTheClientShows() throws Exception {
         String log = Game.run("#login Steve", 25);
@@ -62,7 +62,7 @@ public class VerifyModTest {
         assertTrue(screen.contains("button 1 \"Перейти в бота\" enabled"));
     }
 
-    // Job 3: once the bot has taken the code (verifymod_users gets its nick), the player stays.
+    // Once the bot has taken the code (verifymod_users gets its nick), the player stays.
     @Test
     public void playerVerifiedByTheBotStays() throws Exception {
         assertTrue(Game.run("#login Alex", 25).contains("[Alex] Kicked: "));

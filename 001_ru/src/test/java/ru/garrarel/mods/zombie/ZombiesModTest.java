@@ -82,7 +82,7 @@ public class ZombiesModTest {
         if (!hadConfigDir) new File("config").delete();
     }
 
-    // Job 1: two wand clicks make a zone; the setup screen saves it; it survives a restart,
+    // Two wand clicks make a zone; the setup screen saves it; it survives a restart,
     // reaches the client and is outlined while the wand is held.
     @Test
     public void wandMakesZoneScreenSavesItAndItSurvivesRestart() throws Exception {
@@ -128,7 +128,7 @@ public class ZombiesModTest {
         }
     }
 
-    // Job 2: a zone fills up to its count at its respawn time, pulls strays back, and its zombies
+    // A zone fills up to its count at its respawn time, pulls strays back, and its zombies
     // drop from the drop table.
     @Test
     public void zoneSpawnsUpToItsCountKeepsAndDrops() throws Exception {
@@ -170,7 +170,7 @@ public class ZombiesModTest {
         assertEquals(2, zombiesOf("spawn").size());
     }
 
-    // Job 3: /zombiezone (and /zzone) lists, changes and deletes zones; bad arguments get usage.
+    // /zombiezone (and /zzone) lists, changes and deletes zones; bad arguments get usage.
     @Test
     public void commandListsChangesAndDeletesZones() throws Exception {
         ZoneManager.addZone(new ZoneManager.ZombieZone("cmd", "Склад", 0, 0, 60, -40, 5, 70, -35));

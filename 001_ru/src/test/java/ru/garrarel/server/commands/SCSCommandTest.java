@@ -55,7 +55,7 @@ public class SCSCommandTest {
         return MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(name);
     }
 
-    // Job 1: a wrong subcommand gets the list; the toggles, the command file, openchest, clearinv.
+    // A wrong subcommand gets the list; the toggles, the command file, openchest, clearinv.
     @Test
     public void scsSubcommands() throws Exception {
         assertTrue(run("Steve: /scs nosuch").contains("[Steve] §6Доступные команды:\n[Steve] §e/scs autogivefile"));
@@ -84,7 +84,7 @@ public class SCSCommandTest {
         steve.field_71071_by.field_70462_a[5] = null;
     }
 
-    // Job 1: giveawayset copies Steve's items; giveaway brings everyone to him and fills free slots.
+    // Giveawayset copies Steve's items; giveaway brings everyone to him and fills free slots.
     @Test
     public void giveaway() throws Exception {
         EntityPlayerMP steve = player("Steve"), alex = player("Alex");
@@ -100,7 +100,7 @@ public class SCSCommandTest {
         Arrays.fill(steve.field_71071_by.field_70462_a, null);
     }
 
-    // Job 1: a jammed region from /scs pos1 and the radar wand's corner; list, remove.
+    // A jammed region from /scs pos1 and the radar wand's corner; list, remove.
     @Test
     public void jammedRegionFromWandCorners() throws Exception {
         EntityPlayerMP steve = player("Steve");
@@ -117,7 +117,7 @@ public class SCSCommandTest {
         assertTrue(run("Steve: /scs listjammed").contains("[Steve] §eСписок jammed-регионов пуст."));
     }
 
-    // Job 2: /heal and /feed for oneself or a named player; an unknown name gets the host's error.
+    // /heal and /feed for oneself or a named player; an unknown name gets the host's error.
     @Test
     public void healAndFeed() throws Exception {
         EntityPlayerMP alex = player("Alex");
@@ -142,7 +142,7 @@ public class SCSCommandTest {
         assertEquals(3, player("Steve").func_71024_bL().func_75116_a());
     }
 
-    // Job 3: the EMP warned of, switched on at its time (a client joining then learns it), then off.
+    // The EMP warned of, switched on at its time (a client joining then learns it), then off.
     @Test
     public void empCycle() throws Exception {
         assertTrue(run("Steve: /scs nextemp x").contains("[Steve] §cМинуты должны быть числом."));
@@ -170,7 +170,7 @@ public class SCSCommandTest {
         assertFalse(ClientEMP.isActive());
     }
 
-    // Job 4: an event player is kept from the blocked commands until removed; others still work.
+    // An event player is kept from the blocked commands until removed; others still work.
     @Test
     public void eventPlayersAreKeptFromBlockedCommands() throws Exception {
         assertTrue(run("Steve: /scs events add Nobody").contains("[Steve] §cИгрок не найден."));
@@ -200,7 +200,7 @@ public class SCSCommandTest {
         assertFalse(run("#screen").contains("Подсказка"));
     }
 
-    // Job 5: enderchest.cfg and corpse.cfg are written and read at start; the storage uses them.
+    // Enderchest.cfg and corpse.cfg are written and read at start; the storage uses them.
     @Test
     public void serverConfigsReadAtStart() throws Exception {
         File config = MinecraftServer.func_71276_C().func_71209_f("config");

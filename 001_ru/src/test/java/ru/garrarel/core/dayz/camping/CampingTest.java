@@ -53,7 +53,7 @@ public class CampingTest {
         return null;
     }
 
-    // Job 2: the tent item places a tent; its 27 slots open on a click and survive saving; 10 hits break it
+    // The tent item places a tent; its 27 slots open on a click and survive saving; 10 hits break it
     @Test
     public void tentIsPlacedOpensItsStorageKeepsItAndBreaksAfterTenHits() throws Exception {
         assertTrue(Core.proxy instanceof ClientProxy);
@@ -98,7 +98,7 @@ public class CampingTest {
         assertEquals(2, drops);
     }
 
-    // Job 2: at the end of its life an empty tent goes, one holding items lives on
+    // At the end of its life an empty tent goes, one holding items lives on
     @Test
     public void expiredTentGoesWhenEmptyAndLivesOnWhenItHoldsItems() {
         EntityPlayerMP steve = Game.player("Steve");
@@ -129,7 +129,7 @@ public class CampingTest {
         assertNull(spawned(world, EntityTent.class, 40, 20));
     }
 
-    // Job 3: the campfire item lights a campfire that lights its block on the client until it goes out or burns out
+    // The campfire item lights a campfire that lights its block on the client until it goes out or burns out
     @Test
     public void campfireIsPlacedBurnsGivesLightAndBurnsOut() {
         EntityPlayerMP steve = Game.player("Steve");
