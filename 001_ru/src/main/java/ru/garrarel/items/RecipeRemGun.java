@@ -13,12 +13,12 @@ public class RecipeRemGun implements IRecipe
     public boolean func_77569_a(InventoryCrafting inv, World world)
     {
         // First pass only records whether any slot holds Items.ItemRem.
-        boolean detected_iron = false;
+        boolean detectedRepairKit = false;
         for (int j = 0; j < inv.func_70302_i_(); ++j)
         {
             if (inv.func_70301_a(j)!= null&&inv.func_70301_a(j).func_77973_b() != null&&inv.func_70301_a(j).func_77973_b() == Items.ItemRem)
             {
-                detected_iron = true;
+                detectedRepairKit = true;
             }
         }
 
@@ -28,8 +28,8 @@ public class RecipeRemGun implements IRecipe
         int guns = 0;
         for (int i = 0; i < inv.func_70302_i_(); ++i)
         {
-            ItemStack ItemGun = inv.func_70301_a(i);
-            if (ItemGun != null && ItemGun.func_77973_b() != null && ItemGun.func_77973_b() instanceof ItemGun && detected_iron )
+            ItemStack stack = inv.func_70301_a(i);
+            if (stack != null && stack.func_77973_b() != null && stack.func_77973_b() instanceof ItemGun && detectedRepairKit )
                 ++guns;
         }
 
@@ -46,14 +46,14 @@ public class RecipeRemGun implements IRecipe
     {
         for (int i = 0; i < inventoryCrafting.func_70302_i_(); ++i)
         {
-            ItemStack juggernaut = inventoryCrafting.func_70301_a(i);
+            ItemStack gun = inventoryCrafting.func_70301_a(i);
 
                 // Takes the first gun whose damage is above 1, copies it and resets damage to 0.
                 // Returns null when no gun is damaged enough, even though matches accepted the
                 // grid.
-                if (juggernaut != null && juggernaut.func_77973_b() != null && (juggernaut.func_77973_b() instanceof ItemGun) && juggernaut.func_77960_j() > 1)
+                if (gun != null && gun.func_77973_b() != null && (gun.func_77973_b() instanceof ItemGun) && gun.func_77960_j() > 1)
             {
-                ItemStack toReturn = juggernaut.func_77946_l();
+                ItemStack toReturn = gun.func_77946_l();
                 toReturn.func_77964_b(0);
 
                 return toReturn;
