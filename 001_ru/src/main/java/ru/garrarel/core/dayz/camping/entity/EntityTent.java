@@ -193,8 +193,8 @@ public class EntityTent extends Entity {
         NBTTagCompound inventoryTag = nbt.func_74775_l("inventory");
         this.inventory.readFromNBT(inventoryTag);
         this.deathTime = nbt.func_74763_f("deathTime");
-        if (nbt.func_74764_b("owner")) {
-            this.owner = UUID.fromString(nbt.func_74779_i("owner"));
+        if (nbt.func_74764_b("ownerMS")) {
+            this.owner = new UUID(nbt.func_74763_f("ownerMS"), nbt.func_74763_f("ownerLS"));
         }
     }
 
@@ -210,7 +210,8 @@ public class EntityTent extends Entity {
         nbt.func_74782_a("inventory", inventoryTag);
         nbt.func_74772_a("deathTime", this.deathTime);
         if (this.owner != null) {
-            nbt.func_74778_a("owner", this.owner.toString());
+            nbt.func_74772_a("ownerMS", this.owner.getMostSignificantBits());
+            nbt.func_74772_a("ownerLS", this.owner.getLeastSignificantBits());
         }
     }
 
