@@ -125,7 +125,10 @@ public class CraftModTest {
     @Test
     public void craftMenuCraftsTheTypedAmountAndRefusesWithoutMaterials() throws Exception {
         steve.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151042_j, 4);
+        steve.func_71053_j();
+        asClient(() -> CustomCraftMod.network.sendToServer(new PacketCraftRequest(1, 1, 0)));
         Game.run("");
+        assertEquals(4, count(iron)); // no craft without the craft menu open on the server
         asClient(() -> mc.func_147108_a(new GuiCraftSelection(mc.field_71439_g)));
         Game.run("#click 1");
         GuiCraftMenu menu = (GuiCraftMenu) mc.field_71462_r;
@@ -170,8 +173,10 @@ public class CraftModTest {
     public void resultIsDroppedWhenInventoryIsFull() throws Exception {
         for (int i = 0; i < 36; i++) steve.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151042_j, 2);
         // No tick before the request: the inventory mod's tick would fold the slots a player without a backpack has closed.
+        steve.openGui(CustomCraftMod.instance, 0, steve.field_70170_p, 0, 0, 0);
         asClient(() -> CustomCraftMod.network.sendToServer(new PacketCraftRequest(1, 1, 0)));
         Game.ticks(1);
+        steve.func_71053_j();
         assertEquals(71, count(iron));
         int dropped = 0;
         for (Object e : server.func_130014_f_().field_72996_f) {

@@ -1,6 +1,7 @@
 package com.briralin.network;
 
 import com.briralin.data.CraftRegistry;
+import com.briralin.gui.server.ContainerCraftMenu;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
@@ -53,6 +54,8 @@ public class PacketCraftRequest implements IMessage {
 
         private void handle(EntityPlayerMP player, PacketCraftRequest msg) {
             if (msg.amount <= 0) return;
+            // Only from the craft menu the server opened, and only its NPC type's recipes
+            if (!(player.field_71070_bA instanceof ContainerCraftMenu) || ((ContainerCraftMenu) player.field_71070_bA).getNpcType() != msg.npcType) return;
 
             CraftRegistry.CraftRecipe recipe = CraftRegistry.getById(msg.recipeId, msg.npcType);
             if (recipe == null) return;

@@ -13,6 +13,7 @@ public class BlockBase extends Block {
 
     public BlockBase(String name, Material material) {
         super(material);
+        setOpaque(opaque); // the super constructor cached the opacity before this field was set
         func_149663_c(name);
         func_149658_d("garrarel:" + name);
         func_149711_c(1.5F);
@@ -22,6 +23,8 @@ public class BlockBase extends Block {
 
     public void setOpaque(boolean opaque) {
         this.opaque = opaque;
+        this.field_149787_q = opaque;
+        func_149713_g(opaque ? 255 : 0);
     }
 
     /**

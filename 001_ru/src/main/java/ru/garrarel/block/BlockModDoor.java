@@ -24,6 +24,7 @@ public class BlockModDoor extends BlockDoor {
     public BlockModDoor(String name) {
         super(Material.field_151575_d);
         func_149663_c(name);
+        func_149658_d("garrarel:door1");
         func_149711_c(3.0F);
         func_149752_b(5.0F);
         func_149672_a(field_149766_f);
@@ -32,6 +33,8 @@ public class BlockModDoor extends BlockDoor {
     @Override
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
+        // The door's own icons, which a placed door is drawn with, come from the same two textures.
+        super.func_149651_a(reg);
         // Only two textures are loaded, and index 1 holds mirrored copies of the index 0 icons.
         upperIcons[0] = reg.func_94245_a("garrarel:door1_upper");
         lowerIcons[0] = reg.func_94245_a("garrarel:door1_lower");

@@ -32,6 +32,7 @@ public class Block {
     protected float field_149782_v;
     protected float field_149781_w;
     protected int field_149786_r;
+    protected boolean field_149787_q;
     protected boolean field_149783_u;
     protected double field_149759_B;
     protected double field_149760_C;

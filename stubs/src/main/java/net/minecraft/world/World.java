@@ -87,6 +87,11 @@ public abstract class World implements IBlockAccess {
             TileEntity te = ((ITileEntityProvider) block).func_149915_a(this, meta);
             if (te != null) func_147455_a(x, y, z, te);
         }
+        if ((flags & 1) != 0) {
+            // The six neighbours hear of the change (onNeighborBlockChange).
+            int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+            for (int[] d : sides) func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);
+        }
         return true;
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
 
 import ru.garrarel.desyncfix.client.PacketForceDestroyEntities;
+import ru.garrarel.mods.shop.server.ServerThread;
 
 public class PacketResyncRequest implements IMessage {
     // sub-reason: 0 = missing, 1 = bad pos
@@ -63,9 +64,10 @@ public class PacketResyncRequest implements IMessage {
             if (target == null || target.field_70128_L) {
                 return new PacketForceDestroyEntities(msg.entityId);
             }
-            // Missing or misplaced alike, the tracker sends the entity to this player again.
+            // Missing or misplaced alike, the tracker sends the entity to this player again, on the
+            // server thread, which walks the same tracker entries every tick.
             if (player.func_70068_e(target) <= MAX_RESYNC_DISTANCE_SQ) {
-                EntityTrackerUtil.forceResendTrackedEntity(ws, player, target);
+                ServerThread.later(() -> EntityTrackerUtil.forceResendTrackedEntity(ws, player, target));
             }
             return null;
         }

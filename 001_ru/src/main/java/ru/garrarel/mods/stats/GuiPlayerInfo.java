@@ -150,10 +150,9 @@ public class GuiPlayerInfo extends GuiScreen {
                 // non-trophy ids fall back to an empty slot.
                 if (stack != null && stack.func_77973_b() instanceof ItemTrophy) {
                     ItemTrophy iTrophy = (ItemTrophy) stack.func_77973_b();
-                    renderItemInSlot(stack, sx + 1, sy + 1);
-                    // The slot frame is drawn after the item, so the rarity stripe sits over the
-                    // top edge of the icon.
+                    // The slot frame is drawn first, as the item drawn over it would be hidden by it.
                     drawSlot(sx, sy, SLOT_SIZE, iTrophy.getRarityType().getColor());
+                    renderItemInSlot(stack, sx + 1, sy + 1);
 
                     // Hit test is half-open: the pixel at sx+SLOT_SIZE belongs to the next gap,
                     // not this slot.

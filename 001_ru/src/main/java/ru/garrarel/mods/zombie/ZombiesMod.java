@@ -14,6 +14,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -124,6 +125,22 @@ public class ZombiesMod {
         // in worlds.
         GameRegistry.registerItem(zoneWand, "zombieZoneWand");
 
+        // Client-only classes are reached only through this branch, so a dedicated server never
+        // loads them.
+        if (event.getSide() == Side.CLIENT) {
+            registerRenderers();
+        }
+
+        // --- Вход игроков и тик спавна ---
+        FMLCommonHandler.instance().bus().register(this);
+
+        // --- Дроп-конфиг ---
+        generateDefaultDropConfig();
+        SyncConfig();
+    }
+
+    @SideOnly(Side.CLIENT)
+    private void registerRenderers() {
         // --- Рендереры сущностей ---
         RenderingRegistry.registerEntityRenderingHandler(EntityCustomZombie.class, new RenderCustomZombie());
         RenderingRegistry.registerEntityRenderingHandler(EntityCustomZombieBase.class, new RenderCustomZombie());
@@ -132,13 +149,6 @@ public class ZombiesMod {
 
         // --- ZoneRenderer ---
         MinecraftForge.EVENT_BUS.register(new ZoneRenderer());
-
-        // --- Вход игроков и тик спавна ---
-        FMLCommonHandler.instance().bus().register(this);
-
-        // --- Дроп-конфиг ---
-        generateDefaultDropConfig();
-        SyncConfig();
     }
 
     /**

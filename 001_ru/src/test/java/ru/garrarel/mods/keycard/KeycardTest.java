@@ -16,6 +16,7 @@ import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -264,5 +265,24 @@ public class KeycardTest {
         }
         assertEquals(8, world().func_72805_g(151, 65, 30));
         assertEquals(9, world().func_72805_g(150, 65, 30));
+    }
+
+    // Breaking either half of a door takes the other half with it, and the door drops once.
+    @Test
+    public void breakingOneHalfRemovesTheWholeDoor() {
+        EntityPlayerMP p = steve(160.5, 64, 35.5);
+        World w = world();
+        for (int y : new int[]{65, 64}) {
+            Game.run("#give Steve SCS:keycard_door_green_item");
+            ItemStack door = p.field_71071_by.func_70448_g();
+            assertTrue(door.func_77973_b().func_77648_a(door, p, w, 160, 63, 30, 1, 0.5F, 1F, 0.5F));
+            w.func_147480_a(160, y, 30, true);
+            assertTrue(w.func_147437_c(160, 64, 30) && w.func_147437_c(160, 65, 30));
+        }
+        int drops = 0;
+        for (Object e : w.field_72996_f) {
+            if (e instanceof EntityItem && ((EntityItem) e).field_70165_t == 160.5D && ((EntityItem) e).func_92059_d().func_77973_b() == KeycardInit.doorGreenItem) drops++;
+        }
+        assertEquals(2, drops);
     }
 }

@@ -65,9 +65,12 @@ public class EventHandler {
         }
     }
 
-    /** Whether the local player is an op of the server in this game. */
+    /**
+     * Whether the local player is an op of the server in this game. A client of a remote server
+     * cannot know, so there the panel opens, and the server checks the op on every save.
+     */
     private static boolean isOp(Minecraft mc) {
         MinecraftServer server = MinecraftServer.func_71276_C();
-        return server != null && server.func_71203_ab().func_152596_g(mc.field_71439_g.func_146103_bH());
+        return server == null || server.func_71203_ab().func_152596_g(mc.field_71439_g.func_146103_bH());
     }
 }

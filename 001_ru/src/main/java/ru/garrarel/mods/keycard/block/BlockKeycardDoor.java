@@ -108,10 +108,14 @@ public class BlockKeycardDoor extends BlockDoor {
 	}
 
     /**
-     * Left empty so neither redstone nor a missing half changes this door.
+     * Redstone does not change this door; a half whose other half is gone is removed, and the
+     * lower half then drops the door.
      */
     @Override
-    public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {}
+    public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
+        int meta = world.func_72805_g(x, y, z);
+        if (world.func_147439_a(x, (meta & 8) != 0 ? y - 1 : y + 1, z) != this) world.func_147480_a(x, y, z, true);
+    }
 
 
     // Дроп своего предмета

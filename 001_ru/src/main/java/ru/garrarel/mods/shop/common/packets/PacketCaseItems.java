@@ -42,12 +42,10 @@ public class PacketCaseItems implements IMessage {
     public void toBytes(ByteBuf byteBuf) {
         byteBuf.writeInt(this.size);
         // The size field is written as given, so it must not exceed the list length or get will
-        // throw.
+        // throw. A null stack is written too (as an empty one), so the reader reads size stacks.
         for (int i = 0; i < this.size; i++) {
             ItemStack is = itemStacks.get(i);
-            if (is != null) {
-                ByteBufUtils.writeItemStack(byteBuf, is);
-            }
+            ByteBufUtils.writeItemStack(byteBuf, is);
         }
     }
 
