@@ -7,8 +7,8 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Runs work handed over from the database threads on the server thread, at the end of the next
- * server tick. The queue is static, as one instance is registered on each bus.
+ * Runs work handed over from the database and network threads on the server thread, at the end
+ * of the next server tick. The queue is static, as one instance is registered on each bus.
  */
 public class ServerThread {
     private static final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
